@@ -1,0 +1,62 @@
+package com.branorio.framework;
+
+public class CUeiSerialWriter {
+  private long swigCPtr;
+  protected boolean swigCMemOwn;
+
+  protected CUeiSerialWriter(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(CUeiSerialWriter obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * The flag is cleared before the free, so repeated delete or a later finalize frees only once.
+   */
+  public void delete() {
+    if (swigCPtr != 0 && swigCMemOwn) {
+      swigCMemOwn = false;
+      BranoRioJNI.delete_CUeiSerialWriter(swigCPtr);
+    }
+    swigCPtr = 0;
+  }
+
+  /**
+   * configBitMap goes to native code as is; the shorter constructor calls a different native
+   * entry.
+   */
+  public CUeiSerialWriter(CUeiDataStream datastream, int configBitMap) {
+    this(BranoRioJNI.new_CUeiSerialWriter__SWIG_0(CUeiDataStream.getCPtr(datastream), configBitMap), true);
+  }
+
+  public CUeiSerialWriter(CUeiDataStream datastream) {
+    this(BranoRioJNI.new_CUeiSerialWriter__SWIG_1(CUeiDataStream.getCPtr(datastream)), true);
+  }
+
+  /**
+   * bytesWritten crosses as the native address it wraps.
+   */
+  public void Write(int NumOfBytesToWrite, String terminator, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_Write(swigCPtr, NumOfBytesToWrite, terminator, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  }
+
+  public void WriteAsync(int NumOfBytesToWrite, String terminator, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_WriteAsync(swigCPtr, NumOfBytesToWrite, terminator, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  }
+
+  public void WriteLine(int NumOfBytesToWrite, String inbuffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_WriteLine(swigCPtr, NumOfBytesToWrite, inbuffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  }
+
+  public void AddEventListener(IUeiEventListener eventListener) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_AddEventListener(swigCPtr, IUeiEventListener.getCPtr(eventListener));
+  }
+
+}
