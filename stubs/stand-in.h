@@ -399,6 +399,7 @@ struct CUeiDevice {
 };
 
 struct Rack {
+  Rack();
   CUeiDevice devices[2];
   double ao[4] = {};          // last voltage written to each AO
   uint32_t port[2] = {};      // last word written to each DO port
@@ -410,4 +411,14 @@ struct Rack {
   std::deque<uint32_t> arinc[2];
 };
 extern Rack rack;
+
+// A resource string parsed: sim://Dev<device>[/<subsystem><indices>]; sub is -1 for a device.
+struct Resource {
+  int device = 0, sub = 0;
+  std::vector<int> indices;
+};
+Resource parseResource(const std::string& resource);
+
+// What a session does as it starts running (an ARINC output sends its schedule).
+void started(CUeiSession* s);
 
