@@ -231,7 +231,6 @@ static T* create(CUeiSession* s, const std::string& resource, int sub, std::func
       return jlong(create<T>(obj<CUeiSession>(h), str(env, resource), sub, [&](T* c) { __VA_ARGS__; })); \
     });                                                                                   \
   }
-#define P(...) , __VA_ARGS__
 
 CREATE(AIChannel, CUeiAIChannel, Ai, P(jdouble min, jdouble max, jint mode),
        c->min = min, c->max = max, c->inputMode = mode)
@@ -240,7 +239,7 @@ CREATE(DIChannel, CUeiDIChannel, Di, , )
 CREATE(DOChannel, CUeiDOChannel, Do, , )
 CREATE(DOProtectedChannel, CUeiDOProtectedChannel, Do,
        P(jdouble min, jdouble max, jdouble idleState, jboolean hasLimit, jdouble limit),
-       rack.port[c->index] = uint32_t(idleState), c->overLimit = hasLimit ? limit : c->overLimit)
+       rack.port[slotIndex(c, 2)] = uint32_t(idleState), c->overLimit = hasLimit ? limit : c->overLimit)
 CREATE(CIChannel, CUeiCIChannel, Ci, P(jint mode, jint edge, jint min, jint max, jint divider),
        c->mode = mode, c->divider = divider)
 CREATE(COChannel, CUeiCOChannel, Co,

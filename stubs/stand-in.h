@@ -195,6 +195,9 @@ void put(JNIEnv* env, jintArray a, const std::vector<double>& v);
 void put(JNIEnv* env, jlongArray a, const std::vector<double>& v);
 void put(JNIEnv* env, jdoubleArray a, const std::vector<double>& v);
 
+// Extra parameters of a native method, for macros that take them as one argument.
+#define P(...) , __VA_ARGS__
+
 // Get/set pairs of a field: Cls_GetName/Cls_SetName, or other accessor names.
 #define PROP2(C, G, S, jt, field)                                                          \
   J(jt, C##_1##G, jlong h) { return guard(env, [&] { return (jt)obj<C>(h)->field; }); } \
@@ -377,9 +380,21 @@ struct CUeiSession : Listened {
 
 // A reader or writer: the data stream it works on and, for ports, the port's index in the session.
 struct Accessor : Listened {
+  Accessor(CUeiDataStream* s, int p) : stream(s), port(p) {}
   CUeiDataStream* stream;
   int port;
 };
+
+// delete_ and AddEventListener of a reader or writer class.
+#define ACCESSOR(C)                                                                          \
+  J(void, delete_1##C, jlong h) { guard(env, [&] { delete obj<Accessor>(h); }); }           \
+  J(void, C##_1AddEventListener, jlong h, jlong listener) {                                 \
+    guard(env, [&] { obj<Accessor>(h)->listeners.push_back(reinterpret_cast<IUeiEventListener*>(listener)); }); \
+  }
+
+// The session behind a reader's or writer's data stream; another type than `type` raises
+// BRANORIO_WRONG_DATA_TYPE_ERROR.
+CUeiSession* sessionOf(jlong accessor, int type);
 
 // ---- the simulated rack ------------------------------------------------------------------------
 
@@ -418,6 +433,16 @@ struct Resource {
   std::vector<int> indices;
 };
 Resource parseResource(const std::string& resource);
+
+// A channel's index as a slot of the rack's n (a set index can lie outside the device's count).
+inline size_t slotIndex(const CUeiChannel* c, size_t n) { return unsigned(c->index) % n; }
+
+// The queue-backed ports (serial, CAN, ARINC) as raw data: bytes, words, or CAN frames of
+// CAN_FRAME_VALUES values each (Id, IsRemote, DataSize, the 8 data bytes).
+enum { CAN_FRAME_VALUES = 11 };
+std::vector<double> takeQueued(CUeiSession* s, int count);
+void sendQueued(CUeiSession* s, const std::vector<double>& values);
+int waiting(CUeiSession* s);  // bytes, frames or words waiting on the session's first port
 
 // What a session does as it starts running (an ARINC output sends its schedule).
 void started(CUeiSession* s);

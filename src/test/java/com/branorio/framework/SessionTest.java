@@ -193,6 +193,12 @@ class SessionTest {
     assertEquals(UeiTimingModeBufferedIO, session.GetTiming().GetMode());
     assertEquals(1000.0, session.GetTiming().GetScanClockRate());
     assertEquals(100, session.GetDataStream().GetNumberOfScans());
+    CUeiSession out = new CUeiSession();
+    out.CreateAOChannel("sim://Dev0/Ao1", -10, 10);
+    new CUeiAnalogScaledWriter(out.GetDataStream()).WriteSingleScan(new double[] {7});
+    double[] read = new double[2];
+    new CUeiAnalogScaledReader(session.GetDataStream()).ReadSingleScan(read);
+    assertEquals(5, read[1], "the channel's max from the XML clips the 7 V");
     session.LoadFromXml("<session><channel resource='sim://Dev1/Com0:3'/></session>");
     assertEquals(4, session.GetNumberOfChannels());
     assertEquals(UeiSessionTypeSerial, session.GetType());
