@@ -56,12 +56,12 @@ CUeiChannel::~CUeiChannel() {
 
 // ---- constants and errors ----------------------------------------------------------------------
 
-#define UEI_GET(name) \
+#define UEI_GET(name)                                                                                \
   J(jint, name##_1get) { return name; }
 UEI_CONSTANTS(UEI_GET, UEI_GET)
 J(jint, UeiSerialStopBits1_15_1get) { return UeiSerialStopBits1_5; }
 
-#define BRANORIO_ERROR_GET(mangled, name, text) \
+#define BRANORIO_ERROR_GET(mangled, name, text)                                                      \
   J(jint, BRANORIO_1##mangled##_1ERROR_1get) { return BRANORIO_##name##_ERROR; }
 BRANORIO_ERRORS(BRANORIO_ERROR_GET)
 J(jint, BRANORIO_1SUCCESS_1get) { return BRANORIO_SUCCESS; }
@@ -102,8 +102,8 @@ J(void, delete_1IUeiEventListener, jlong h) {
 
 // ---- construction, deletion and upcasts --------------------------------------------------------
 
-#define NEW_DELETE(C)                                                     \
-  J(jlong, new_1##C) { return guard(env, [&] { return jlong(new C()); }); } \
+#define NEW_DELETE(C)                                                                                \
+  J(jlong, new_1##C) { return guard(env, [&] { return jlong(new C()); }); }                          \
   J(void, delete_1##C, jlong h) { guard(env, [&] { delete obj<C>(h); }); }
 NEW_DELETE(tUeiCANFrame)
 NEW_DELETE(tUeiSignal)
@@ -130,7 +130,7 @@ NEW_DELETE(CUeiTrigger)
 NEW_DELETE(CUeiDevice)
 NEW_DELETE(CUeiSession)
 
-#define UPCAST(D, B) \
+#define UPCAST(D, B)                                                                                 \
   J(jlong, SWIG##D##Upcast, jlong h) { return jlong(static_cast<B*>(reinterpret_cast<D*>(h))); }
 UPCAST(CUeiAIChannel, CUeiChannel)
 UPCAST(CUeiAOChannel, CUeiChannel)
@@ -148,8 +148,8 @@ UPCAST(CUeiARINCOutputPort, CUeiChannel)
 
 // ---- the structs' fields -------------------------------------------------------------------------
 
-#define FIELD(C, N, jt)                                                                     \
-  J(void, C##_1##N##_1set, jlong h, jt v) { guard(env, [&] { obj<C>(h)->N = v; }); } \
+#define FIELD(C, N, jt)                                                                              \
+  J(void, C##_1##N##_1set, jlong h, jt v) { guard(env, [&] { obj<C>(h)->N = v; }); }                 \
   J(jt, C##_1##N##_1get, jlong h) { return guard(env, [&] { return jt(obj<C>(h)->N); }); }
 FIELD(tUeiCANFrame, Id, jlong)
 FIELD(tUeiCANFrame, IsRemote, jlong)
@@ -201,7 +201,7 @@ J(jlong, tUeiARINCSchedulerEntry_1ScheduledFrame_1get, jlong h) {
 
 // ---- the classes' properties -------------------------------------------------------------------
 
-#define GETTER(C, N, jt, field) \
+#define GETTER(C, N, jt, field)                                                                      \
   J(jt, C##_1##N, jlong h) { return guard(env, [&] { return jt(obj<C>(h)->field); }); }
 
 SPROP(CUeiChannel, ResourceName, resource)
@@ -216,14 +216,14 @@ PROP(CUeiAOChannel, Minimum, jdouble, min)
 PROP(CUeiAOChannel, Maximum, jdouble, max)
 PROP(CUeiDIChannel, EdgeMask, jlong, edgeMask)
 
-#define COUNTER_PROPS(C)                                          \
-  PROP(C, CounterSource, jint, source)                            \
-  PROP(C, CounterMode, jint, mode)                                \
-  PROP(C, CounterGate, jint, gate)                                \
-  PROP(C, Inverted, jint, inverted)                               \
-  PROP(C, TimebaseDivider, jint, divider)                         \
-  PROP(C, MinimumSourcePulseWidth, jdouble, minSourcePulse)       \
-  PROP(C, MinimumGatePulseWidth, jdouble, minGatePulse)           \
+#define COUNTER_PROPS(C)                                                                             \
+  PROP(C, CounterSource, jint, source)                                                               \
+  PROP(C, CounterMode, jint, mode)                                                                   \
+  PROP(C, CounterGate, jint, gate)                                                                   \
+  PROP(C, Inverted, jint, inverted)                                                                  \
+  PROP(C, TimebaseDivider, jint, divider)                                                            \
+  PROP(C, MinimumSourcePulseWidth, jdouble, minSourcePulse)                                          \
+  PROP(C, MinimumGatePulseWidth, jdouble, minGatePulse)                                              \
   PROP(C, GateMode, jint, gateMode)
 COUNTER_PROPS(CUeiCIChannel)
 COUNTER_PROPS(CUeiCOChannel)

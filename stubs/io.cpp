@@ -87,8 +87,7 @@ static void scans(JNIEnv* env, CUeiSession* s, jint n, A buffer, bool raw, bool 
   s->transferred(n);
 }
 
-CUeiSession* sessionOf(jlong accessor, int type) {
-  CUeiDataStream* stream = obj<Accessor>(accessor)->stream;
+CUeiSession* sessionOf(CUeiDataStream* stream, int type) {
   if (!stream) throw Fail{BRANORIO_BAD_PARAMETER_ERROR};
   if (!stream->session || stream->session->type != type) throw Fail{BRANORIO_WRONG_DATA_TYPE_ERROR};
   return stream->session;
@@ -98,15 +97,15 @@ CUeiSession* sessionOf(jlong accessor, int type) {
 
 // A reader's or writer's int[] and long[] forms (__SWIG_0, __SWIG_1) of one method.
 #define RAW_FORM(C, M, type, raw, write, params, n)                                                  \
-  J(void, C##_1##M##_1_1SWIG_10, jlong h params, jintArray b) {                                     \
-    guard(env, [&] { scans(env, sessionOf(h, type), n, b, raw, write); });                          \
+  J(void, C##_1##M##_1_1SWIG_10, jlong h params, jintArray b) {                                      \
+    guard(env, [&] { scans(env, sessionOf(obj<Accessor>(h)->stream, type), n, b, raw, write); });    \
   }                                                                                                  \
-  J(void, C##_1##M##_1_1SWIG_11, jlong h params, jlongArray b) {                                    \
-    guard(env, [&] { scans(env, sessionOf(h, type), n, b, raw, write); });                          \
+  J(void, C##_1##M##_1_1SWIG_11, jlong h params, jlongArray b) {                                     \
+    guard(env, [&] { scans(env, sessionOf(obj<Accessor>(h)->stream, type), n, b, raw, write); });    \
   }
 #define SCALED_FORM(C, M, type, write, params, n)                                                    \
-  J(void, C##_1##M, jlong h params, jdoubleArray b) {                                               \
-    guard(env, [&] { scans(env, sessionOf(h, type), n, b, false, write); });                        \
+  J(void, C##_1##M, jlong h params, jdoubleArray b) {                                                \
+    guard(env, [&] { scans(env, sessionOf(obj<Accessor>(h)->stream, type), n, b, false, write); });  \
   }
 // The single- and multiple-scan methods, and their Async twins, which do the same at once.
 #define ALL_FORMS(FORM, C, Verb, ...)                                                                \
@@ -165,12 +164,12 @@ static void streamData(JNIEnv* env, jlong h, jint n, A buffer, bool raw, bool wr
   scans(env, s, n, buffer, raw, write);
 }
 
-#define STREAM_FORMS(M, S0, S1, jarray, raw, write)                                               \
-  J(void, CUeiDataStream_1##M##_1_1SWIG_1##S0, jlong h, jint n, jarray b, jlong listener) {       \
-    guard(env, [&] { streamData(env, h, n, b, raw, write); });                                     \
-  }                                                                                                \
-  J(void, CUeiDataStream_1##M##_1_1SWIG_1##S1, jlong h, jint n, jarray b) {                       \
-    guard(env, [&] { streamData(env, h, n, b, raw, write); });                                     \
+#define STREAM_FORMS(M, S0, S1, jarray, raw, write)                                                  \
+  J(void, CUeiDataStream_1##M##_1_1SWIG_1##S0, jlong h, jint n, jarray b, jlong listener) {          \
+    guard(env, [&] { streamData(env, h, n, b, raw, write); });                                       \
+  }                                                                                                  \
+  J(void, CUeiDataStream_1##M##_1_1SWIG_1##S1, jlong h, jint n, jarray b) {                          \
+    guard(env, [&] { streamData(env, h, n, b, raw, write); });                                       \
   }
 STREAM_FORMS(ReadRawData, 0, 1, jintArray, true, false)
 STREAM_FORMS(ReadRawData, 2, 3, jlongArray, true, false)

@@ -73,16 +73,16 @@ Resource parseResource(const std::string& r) {
 
 // ---- devices -------------------------------------------------------------------------------------
 
-#define DEVICE_GET(jt, N, expr)                                  \
-  J(jt, CUeiDevice_1##N, jlong h) {                              \
-    return guard(env, [&] {                                      \
-      const CUeiDevice& d = *obj<CUeiDevice>(h);                 \
-      return jt(expr);                                           \
-    });                                                          \
+#define DEVICE_GET(jt, N, expr)                                                                      \
+  J(jt, CUeiDevice_1##N, jlong h) {                                                                  \
+    return guard(env, [&] {                                                                          \
+      const CUeiDevice& d = *obj<CUeiDevice>(h);                                                     \
+      return jt(expr);                                                                               \
+    });                                                                                              \
   }
-#define DEVICE_SUBSYSTEM(S, i)                                   \
-  DEVICE_GET(jint, GetMax##S##Rate, d.maxRate[i])                \
-  DEVICE_GET(jint, Get##S##Resolution, d.resolution[i])          \
+#define DEVICE_SUBSYSTEM(S, i)                                                                       \
+  DEVICE_GET(jint, GetMax##S##Rate, d.maxRate[i])                                                    \
+  DEVICE_GET(jint, Get##S##Resolution, d.resolution[i])                                              \
   DEVICE_GET(jint, Get##S##DataSize, d.dataSize[i])
 DEVICE_SUBSYSTEM(AI, 0)
 DEVICE_SUBSYSTEM(AO, 1)
@@ -137,8 +137,8 @@ J(jstring, CUeiDevice_1GetHardwareInformation, jlong h) {
 }
 
 // The range and gain lists fill the std::vector at the address the caller gives.
-#define DEVICE_RANGES(S, i)                                                                       \
-  J(void, CUeiDevice_1Get##S##Ranges, jlong h, jlong v) {                                         \
+#define DEVICE_RANGES(S, i)                                                                          \
+  J(void, CUeiDevice_1Get##S##Ranges, jlong h, jlong v) {                                            \
     guard(env, [&] { *obj<std::vector<std::pair<double, double>>>(v) = obj<CUeiDevice>(h)->ranges[i]; }); \
   }
 DEVICE_RANGES(AI, 0)
@@ -225,11 +225,11 @@ static T* create(CUeiSession* s, const std::string& resource, int sub, std::func
   return static_cast<T*>(s->channels[s->channels.size() - made.size()]);
 }
 
-#define CREATE(Kind, T, sub, params, ...)                                                  \
-  J(jlong, CUeiSession_1Create##Kind, jlong h, jstring resource params) {                 \
-    return guard(env, [&] {                                                               \
+#define CREATE(Kind, T, sub, params, ...)                                                            \
+  J(jlong, CUeiSession_1Create##Kind, jlong h, jstring resource params) {                            \
+    return guard(env, [&] {                                                                          \
       return jlong(create<T>(obj<CUeiSession>(h), str(env, resource), sub, [&](T* c) { __VA_ARGS__; })); \
-    });                                                                                   \
+    });                                                                                              \
   }
 
 CREATE(AIChannel, CUeiAIChannel, Ai, P(jdouble min, jdouble max, jint mode),
@@ -265,7 +265,7 @@ CREATE(ARINCInputPort, CUeiARINCInputPort, ArincIn, P(jint speed, jint parity, j
 CREATE(ARINCOutputPort, CUeiARINCOutputPort, ArincOut, P(jint speed, jint parity),
        c->speed = speed, c->parity = parity)
 
-#define SESSION(ret, N, params, ...) \
+#define SESSION(ret, N, params, ...)                                                                 \
   J(ret, CUeiSession_1##N, jlong h params) { return guard(env, [&] { CUeiSession* s = obj<CUeiSession>(h); __VA_ARGS__; }); }
 
 SESSION(void, ConfigureTimingForSimpleIO, , s->timing.mode = UeiTimingModeSimpleIO)

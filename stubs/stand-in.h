@@ -18,68 +18,68 @@
 // ---- constants ---------------------------------------------------------------------------------
 
 // Each group starts at 0 (F) and counts up (X), so values are distinct within a group.
-#define UEI_CONSTANTS(F, X)                                                                         \
-  F(UeiAIChannelInputModeDifferential) X(UeiAIChannelInputModeSingleEnded)                          \
-  F(UeiCounterModeCountEvents) X(UeiCounterModeMeasurePulseWidth) X(UeiCounterModeMeasurePeriod)    \
-  X(UeiCounterModeGeneratePulse) X(UeiCounterModeGeneratePulseTrain)                                \
-  X(UeiCounterModePulseWidthModulation) X(UeiCounterModeQuadratureEncoder)                          \
-  F(UeiCounterSourceClock) X(UeiCounterSourceClockDiv2) X(UeiCounterSourceInput)                    \
-  X(UeiCounterSourceCounter0Out) X(UeiCounterSourceCounter1Out) X(UeiCounterSourceCounter2Out)      \
-  F(UeiCounterGateInternal) X(UeiCounterGateExternal)                                               \
-  F(UeiCounterGateModeContinuous) X(UeiCounterGateModeSingleShot)                                   \
-  F(UeiDigitalEdgeRising) X(UeiDigitalEdgeFalling) X(UeiDigitalEdgeBoth)                            \
-  F(UeiTimingDurationContinuous) X(UeiTimingDurationSingleShot)                                     \
-  F(UeiTimingModeSimpleIO) X(UeiTimingModeBufferedIO) X(UeiTimingModeChangeDetection)               \
-  X(UeiTimingModeTimeSequencing) X(UeiTimingModeDirectDataMapping) X(UeiTimingModeMessagingIO)      \
-  F(UeiTimingClockSourceInternal) X(UeiTimingClockSourceExternal)                                   \
-  X(UeiTimingClockSourceContinuous) X(UeiTimingClockSourceSoftware) X(UeiTimingClockSourceSlave)    \
-  X(UeiTimingClockSourceExternalDividedByCounter) X(UeiTimingClockSourceSignal)                     \
-  F(UeiSessionTypeAI) X(UeiSessionTypeAO) X(UeiSessionTypeDI) X(UeiSessionTypeDO)                  \
-  X(UeiSessionTypeCI) X(UeiSessionTypeCO) X(UeiSessionTypeInfo) X(UeiSessionTypeSerial)             \
-  X(UeiSessionTypeCAN) X(UeiSessionTypeARINCIn) X(UeiSessionTypeARINCOut)                           \
-  F(UeiSessionStateUnknown) X(UeiSessionStateReserved) X(UeiSessionStateConfigured)                 \
-  X(UeiSessionStateRunning) X(UeiSessionStateFinished)                                              \
-  F(UeiEventFrameDone) X(UeiEventBufferDone) X(UeiEventError) X(UeiEventDigitalIn)                  \
-  X(UeiEventSessionDone)                                                                            \
-  F(UeiTriggerSourceImmediate) X(UeiTriggerSourceSoftware) X(UeiTriggerSourceExternal)              \
-  X(UeiTriggerSourceSignal)                                                                         \
-  F(UeiTriggerConditionRising) X(UeiTriggerConditionFalling)                                        \
-  F(UeiTriggerActionStartSession) X(UeiTriggerActionStopSession) X(UeiTriggerActionBuffer)          \
-  F(UeiThermocoupleTypeE) X(UeiThermocoupleTypeJ) X(UeiThermocoupleTypeK) X(UeiThermocoupleTypeR)   \
-  X(UeiThermocoupleTypeS) X(UeiThermocoupleTypeT) X(UeiThermocoupleTypeB) X(UeiThermocoupleTypeN)   \
-  F(UeiTemperatureScaleCelsius) X(UeiTemperatureScaleFahrenheit) X(UeiTemperatureScaleKelvin)       \
-  X(UeiTemperatureScaleRankine)                                                                     \
-  F(UeiCJCTypeBuiltIn) X(UeiCJCTypeConstant) X(UeiCJCTypeResource)                                  \
-  F(UeiStrainGageQuarterBridgeI) X(UeiStrainGageQuarterBridgeII) X(UeiStrainGageHalfBridgeI)        \
-  X(UeiStrainGageHalfBridgeII) X(UeiStrainGageFullBridgeI) X(UeiStrainGageFullBridgeII)             \
-  X(UeiStrainGageFullBridgeIII)                                                                     \
-  F(UeiSensorQuarterBridge) X(UeiSensorHalfBridge) X(UeiSensorFullBridge) X(UeiSensorNoBridge)      \
-  F(UeiMeasurementVoltage) X(UeiMeasurementThermocouple) X(UeiMeasurementStrainGage)                \
-  X(UeiMeasurementVoltageWithExcitation) X(UeiMeasurementRTD)                                       \
-  F(UeiOSWindows) X(UeiOSLinux) X(UeiOSPharlapEts) X(UeiOSMacOS)                                    \
-  F(UeiSerialModeRS232) X(UeiSerialModeRS485HalfDuplex) X(UeiSerialModeRS485FullDuplex)             \
-  F(UeiSerialBitsPerSecond110) X(UeiSerialBitsPerSecond300) X(UeiSerialBitsPerSecond600)            \
-  X(UeiSerialBitsPerSecond1200) X(UeiSerialBitsPerSecond2400) X(UeiSerialBitsPerSecond4800)         \
-  X(UeiSerialBitsPerSecond9600) X(UeiSerialBitsPerSecond14400) X(UeiSerialBitsPerSecond19200)       \
-  X(UeiSerialBitsPerSecond28800) X(UeiSerialBitsPerSecond38400) X(UeiSerialBitsPerSecond57600)      \
-  X(UeiSerialBitsPerSecond115200) X(UeiSerialBitsPerSecond128000) X(UeiSerialBitsPerSecond250000)   \
-  X(UeiSerialBitsPerSecond256000) X(UeiSerialBitsPerSecond1000000)                                  \
-  F(UeiSerialDataBits5) X(UeiSerialDataBits6) X(UeiSerialDataBits7) X(UeiSerialDataBits8)           \
-  F(UeiSerialParityNone) X(UeiSerialParityOdd) X(UeiSerialParityEven)                               \
-  F(UeiSerialStopBits1) X(UeiSerialStopBits2)                                                       \
-  F(UeiCANBitsPerSecond10K) X(UeiCANBitsPerSecond20K) X(UeiCANBitsPerSecond50K)                     \
-  X(UeiCANBitsPerSecond100K) X(UeiCANBitsPerSecond125K) X(UeiCANBitsPerSecond250K)                  \
-  X(UeiCANBitsPerSecond500K) X(UeiCANBitsPerSecond800K) X(UeiCANBitsPerSecond1M)                    \
-  F(UeiCANFrameBasic) X(UeiCANFrameExtended)                                                        \
-  F(UeiCANPortModeNormal) X(UeiCANPortModePassive)                                                  \
-  F(UeiWheatstoneBridgeR1) X(UeiWheatstoneBridgeR2) X(UeiWheatstoneBridgeR3)                        \
-  X(UeiWheatstoneBridgeR4)                                                                          \
-  F(UeiSignalStartTrigger) X(UeiSignalStopTrigger) X(UeiSignalScanClock) X(UeiSignalConvertClock)   \
-  X(UeiSignalBackplane) X(UeiSignalSoftware) X(UeiSignalExternal) X(UeiSignalPLL)                   \
-  F(UeiFourWires) X(UeiSixWires)                                                                    \
-  F(UeiARINCBitsPerSecond12500) X(UeiARINCBitsPerSecond100000)                                      \
-  F(UeiARINCParityNone) X(UeiARINCParityOdd) X(UeiARINCParityEven)                                  \
-  F(UeiARINCFrameCountAll) X(UeiARINCFrameCountGood) X(UeiARINCFrameCountFIFO)                      \
+#define UEI_CONSTANTS(F, X)                                                                          \
+  F(UeiAIChannelInputModeDifferential) X(UeiAIChannelInputModeSingleEnded)                           \
+  F(UeiCounterModeCountEvents) X(UeiCounterModeMeasurePulseWidth) X(UeiCounterModeMeasurePeriod)     \
+  X(UeiCounterModeGeneratePulse) X(UeiCounterModeGeneratePulseTrain)                                 \
+  X(UeiCounterModePulseWidthModulation) X(UeiCounterModeQuadratureEncoder)                           \
+  F(UeiCounterSourceClock) X(UeiCounterSourceClockDiv2) X(UeiCounterSourceInput)                     \
+  X(UeiCounterSourceCounter0Out) X(UeiCounterSourceCounter1Out) X(UeiCounterSourceCounter2Out)       \
+  F(UeiCounterGateInternal) X(UeiCounterGateExternal)                                                \
+  F(UeiCounterGateModeContinuous) X(UeiCounterGateModeSingleShot)                                    \
+  F(UeiDigitalEdgeRising) X(UeiDigitalEdgeFalling) X(UeiDigitalEdgeBoth)                             \
+  F(UeiTimingDurationContinuous) X(UeiTimingDurationSingleShot)                                      \
+  F(UeiTimingModeSimpleIO) X(UeiTimingModeBufferedIO) X(UeiTimingModeChangeDetection)                \
+  X(UeiTimingModeTimeSequencing) X(UeiTimingModeDirectDataMapping) X(UeiTimingModeMessagingIO)       \
+  F(UeiTimingClockSourceInternal) X(UeiTimingClockSourceExternal)                                    \
+  X(UeiTimingClockSourceContinuous) X(UeiTimingClockSourceSoftware) X(UeiTimingClockSourceSlave)     \
+  X(UeiTimingClockSourceExternalDividedByCounter) X(UeiTimingClockSourceSignal)                      \
+  F(UeiSessionTypeAI) X(UeiSessionTypeAO) X(UeiSessionTypeDI) X(UeiSessionTypeDO)                    \
+  X(UeiSessionTypeCI) X(UeiSessionTypeCO) X(UeiSessionTypeInfo) X(UeiSessionTypeSerial)              \
+  X(UeiSessionTypeCAN) X(UeiSessionTypeARINCIn) X(UeiSessionTypeARINCOut)                            \
+  F(UeiSessionStateUnknown) X(UeiSessionStateReserved) X(UeiSessionStateConfigured)                  \
+  X(UeiSessionStateRunning) X(UeiSessionStateFinished)                                               \
+  F(UeiEventFrameDone) X(UeiEventBufferDone) X(UeiEventError) X(UeiEventDigitalIn)                   \
+  X(UeiEventSessionDone)                                                                             \
+  F(UeiTriggerSourceImmediate) X(UeiTriggerSourceSoftware) X(UeiTriggerSourceExternal)               \
+  X(UeiTriggerSourceSignal)                                                                          \
+  F(UeiTriggerConditionRising) X(UeiTriggerConditionFalling)                                         \
+  F(UeiTriggerActionStartSession) X(UeiTriggerActionStopSession) X(UeiTriggerActionBuffer)           \
+  F(UeiThermocoupleTypeE) X(UeiThermocoupleTypeJ) X(UeiThermocoupleTypeK) X(UeiThermocoupleTypeR)    \
+  X(UeiThermocoupleTypeS) X(UeiThermocoupleTypeT) X(UeiThermocoupleTypeB) X(UeiThermocoupleTypeN)    \
+  F(UeiTemperatureScaleCelsius) X(UeiTemperatureScaleFahrenheit) X(UeiTemperatureScaleKelvin)        \
+  X(UeiTemperatureScaleRankine)                                                                      \
+  F(UeiCJCTypeBuiltIn) X(UeiCJCTypeConstant) X(UeiCJCTypeResource)                                   \
+  F(UeiStrainGageQuarterBridgeI) X(UeiStrainGageQuarterBridgeII) X(UeiStrainGageHalfBridgeI)         \
+  X(UeiStrainGageHalfBridgeII) X(UeiStrainGageFullBridgeI) X(UeiStrainGageFullBridgeII)              \
+  X(UeiStrainGageFullBridgeIII)                                                                      \
+  F(UeiSensorQuarterBridge) X(UeiSensorHalfBridge) X(UeiSensorFullBridge) X(UeiSensorNoBridge)       \
+  F(UeiMeasurementVoltage) X(UeiMeasurementThermocouple) X(UeiMeasurementStrainGage)                 \
+  X(UeiMeasurementVoltageWithExcitation) X(UeiMeasurementRTD)                                        \
+  F(UeiOSWindows) X(UeiOSLinux) X(UeiOSPharlapEts) X(UeiOSMacOS)                                     \
+  F(UeiSerialModeRS232) X(UeiSerialModeRS485HalfDuplex) X(UeiSerialModeRS485FullDuplex)              \
+  F(UeiSerialBitsPerSecond110) X(UeiSerialBitsPerSecond300) X(UeiSerialBitsPerSecond600)             \
+  X(UeiSerialBitsPerSecond1200) X(UeiSerialBitsPerSecond2400) X(UeiSerialBitsPerSecond4800)          \
+  X(UeiSerialBitsPerSecond9600) X(UeiSerialBitsPerSecond14400) X(UeiSerialBitsPerSecond19200)        \
+  X(UeiSerialBitsPerSecond28800) X(UeiSerialBitsPerSecond38400) X(UeiSerialBitsPerSecond57600)       \
+  X(UeiSerialBitsPerSecond115200) X(UeiSerialBitsPerSecond128000) X(UeiSerialBitsPerSecond250000)    \
+  X(UeiSerialBitsPerSecond256000) X(UeiSerialBitsPerSecond1000000)                                   \
+  F(UeiSerialDataBits5) X(UeiSerialDataBits6) X(UeiSerialDataBits7) X(UeiSerialDataBits8)            \
+  F(UeiSerialParityNone) X(UeiSerialParityOdd) X(UeiSerialParityEven)                                \
+  F(UeiSerialStopBits1) X(UeiSerialStopBits2)                                                        \
+  F(UeiCANBitsPerSecond10K) X(UeiCANBitsPerSecond20K) X(UeiCANBitsPerSecond50K)                      \
+  X(UeiCANBitsPerSecond100K) X(UeiCANBitsPerSecond125K) X(UeiCANBitsPerSecond250K)                   \
+  X(UeiCANBitsPerSecond500K) X(UeiCANBitsPerSecond800K) X(UeiCANBitsPerSecond1M)                     \
+  F(UeiCANFrameBasic) X(UeiCANFrameExtended)                                                         \
+  F(UeiCANPortModeNormal) X(UeiCANPortModePassive)                                                   \
+  F(UeiWheatstoneBridgeR1) X(UeiWheatstoneBridgeR2) X(UeiWheatstoneBridgeR3)                         \
+  X(UeiWheatstoneBridgeR4)                                                                           \
+  F(UeiSignalStartTrigger) X(UeiSignalStopTrigger) X(UeiSignalScanClock) X(UeiSignalConvertClock)    \
+  X(UeiSignalBackplane) X(UeiSignalSoftware) X(UeiSignalExternal) X(UeiSignalPLL)                    \
+  F(UeiFourWires) X(UeiSixWires)                                                                     \
+  F(UeiARINCBitsPerSecond12500) X(UeiARINCBitsPerSecond100000)                                       \
+  F(UeiARINCParityNone) X(UeiARINCParityOdd) X(UeiARINCParityEven)                                   \
+  F(UeiARINCFrameCountAll) X(UeiARINCFrameCountGood) X(UeiARINCFrameCountFIFO)                       \
   X(UeiARINCFrameCountTrigger) X(UeiARINCFrameParityError)
 
 #define UEI_FIRST(name) name = 0,
@@ -87,52 +87,52 @@
 enum : int { UEI_CONSTANTS(UEI_FIRST, UEI_NEXT) UeiSerialStopBits1_5 = UeiSerialStopBits2 + 1 };
 
 // BRANORIO_* codes: (JNI-mangled name, name, text). Errors are BRANORIO_ERROR_BASE + 1, + 2, ...
-#define BRANORIO_ERRORS(X)                                                                          \
-  X(ATTRIBUTE_1INVALID, ATTRIBUTE_INVALID, "invalid attribute")                                     \
-  X(ATTRIBUTE_1BAD_1TYPE, ATTRIBUTE_BAD_TYPE, "attribute of the wrong type")                        \
-  X(TIMEOUT, TIMEOUT, "timeout: the data asked for is not there")                                   \
-  X(BAD_1PARAMETER, BAD_PARAMETER, "bad parameter")                                                 \
-  X(DEVICE_1INVALID, DEVICE_INVALID, "invalid device")                                              \
-  X(CHANNEL_1INVALID, CHANNEL_INVALID, "invalid channel")                                           \
-  X(ATTRIBUTE_1OUT_1OF_1RANGE, ATTRIBUTE_OUT_OF_RANGE, "attribute out of range")                    \
-  X(DEVICE_1CAPABILITY, DEVICE_CAPABILITY, "the device lacks this capability")                      \
-  X(BAD_1RESOURCE_1STRING, BAD_RESOURCE_STRING, "bad resource string")                              \
-  X(DRIVER_1INVALID, DRIVER_INVALID, "invalid driver")                                              \
-  X(SESSION_1INVALID, SESSION_INVALID, "invalid session")                                           \
-  X(SUBSYSTEM_1ALREADY_1USED, SUBSYSTEM_ALREADY_USED, "subsystem already used")                     \
-  X(INVALID_1STATE, INVALID_STATE, "invalid state")                                                 \
-  X(BUFFER_1OVERRUN, BUFFER_OVERRUN, "buffer overrun")                                              \
-  X(BUFFER_1UNDERRUN, BUFFER_UNDERRUN, "buffer underrun")                                           \
-  X(SUBSYSTEM_1BUSY, SUBSYSTEM_BUSY, "subsystem busy")                                              \
-  X(SUBSYSTEM_1INTERNAL, SUBSYSTEM_INTERNAL, "internal subsystem error")                            \
-  X(BUFFER, BUFFER, "buffer error")                                                                 \
-  X(DEVICE, DEVICE, "device error")                                                                 \
-  X(SUBSYSTEM_1NOT_1BUFFERED, SUBSYSTEM_NOT_BUFFERED, "subsystem not buffered")                     \
-  X(NOT_1ENOUGH_1MEMORY, NOT_ENOUGH_MEMORY, "not enough memory")                                    \
-  X(WRONG_1DATA_1TYPE, WRONG_DATA_TYPE, "wrong data type for this session")                         \
-  X(NO_1MORE_1ITEMS, NO_MORE_ITEMS, "no more items")                                                \
-  X(OPERATION_1INVALID, OPERATION_INVALID, "invalid operation")                                     \
-  X(NOT_1ENOUGH_1DATA, NOT_ENOUGH_DATA, "not enough data")                                          \
-  X(INVALID_1TC_1TYPE, INVALID_TC_TYPE, "invalid thermocouple type")                                \
-  X(INVALID_1TEMP_1SCALE, INVALID_TEMP_SCALE, "invalid temperature scale")                          \
-  X(INVALID_1BRIDGE_1CONFIG, INVALID_BRIDGE_CONFIG, "invalid bridge configuration")                 \
-  X(INVALID_1RTD_1CONV, INVALID_RTD_CONV, "invalid RTD conversion")                                 \
-  X(DIVIDE_1BY_1ZERO, DIVIDE_BY_ZERO, "divide by zero")                                             \
-  X(CONVERSION, CONVERSION, "conversion error")                                                     \
-  X(INVALID_1RATE, INVALID_RATE, "invalid rate")                                                    \
-  X(CTR_1TMR_1MODE_1INVALID, CTR_TMR_MODE_INVALID, "invalid counter/timer mode")                    \
-  X(CTR_1TMR_1IN_1USE, CTR_TMR_IN_USE, "counter/timer in use")                                      \
-  X(CAN_1NOT_1REGENERATE, CAN_NOT_REGENERATE, "cannot regenerate")                                  \
-  X(CHANNEL_1LIST_1POWER_1OF_12, CHANNEL_LIST_POWER_OF_2, "channel list must be a power of 2")      \
-  X(SESSION_1XML, SESSION_XML, "invalid session XML")                                               \
-  X(DIGITAL_1PORT_1IN_1USE, DIGITAL_PORT_IN_USE, "digital port in use")                             \
-  X(INVALID_1TIMING_1MODE, INVALID_TIMING_MODE, "invalid timing mode")                              \
-  X(ASYNC_1IN_1PROGRESS, ASYNC_IN_PROGRESS, "asynchronous operation in progress")                   \
-  X(NOT_1IMPLEMENTED, NOT_IMPLEMENTED, "not implemented")                                           \
-  X(CONFIG_1INVALID, CONFIG_INVALID, "invalid configuration")                                       \
-  X(DEVICE_1NOT_1RESPONDING, DEVICE_NOT_RESPONDING, "device not responding")                        \
-  X(INVALID_1TRIGGER_1SIGNAL, INVALID_TRIGGER_SIGNAL, "invalid trigger signal")                     \
-  X(SIGNAL_1BUSY, SIGNAL_BUSY, "signal busy")                                                       \
+#define BRANORIO_ERRORS(X)                                                                           \
+  X(ATTRIBUTE_1INVALID, ATTRIBUTE_INVALID, "invalid attribute")                                      \
+  X(ATTRIBUTE_1BAD_1TYPE, ATTRIBUTE_BAD_TYPE, "attribute of the wrong type")                         \
+  X(TIMEOUT, TIMEOUT, "timeout: the data asked for is not there")                                    \
+  X(BAD_1PARAMETER, BAD_PARAMETER, "bad parameter")                                                  \
+  X(DEVICE_1INVALID, DEVICE_INVALID, "invalid device")                                               \
+  X(CHANNEL_1INVALID, CHANNEL_INVALID, "invalid channel")                                            \
+  X(ATTRIBUTE_1OUT_1OF_1RANGE, ATTRIBUTE_OUT_OF_RANGE, "attribute out of range")                     \
+  X(DEVICE_1CAPABILITY, DEVICE_CAPABILITY, "the device lacks this capability")                       \
+  X(BAD_1RESOURCE_1STRING, BAD_RESOURCE_STRING, "bad resource string")                               \
+  X(DRIVER_1INVALID, DRIVER_INVALID, "invalid driver")                                               \
+  X(SESSION_1INVALID, SESSION_INVALID, "invalid session")                                            \
+  X(SUBSYSTEM_1ALREADY_1USED, SUBSYSTEM_ALREADY_USED, "subsystem already used")                      \
+  X(INVALID_1STATE, INVALID_STATE, "invalid state")                                                  \
+  X(BUFFER_1OVERRUN, BUFFER_OVERRUN, "buffer overrun")                                               \
+  X(BUFFER_1UNDERRUN, BUFFER_UNDERRUN, "buffer underrun")                                            \
+  X(SUBSYSTEM_1BUSY, SUBSYSTEM_BUSY, "subsystem busy")                                               \
+  X(SUBSYSTEM_1INTERNAL, SUBSYSTEM_INTERNAL, "internal subsystem error")                             \
+  X(BUFFER, BUFFER, "buffer error")                                                                  \
+  X(DEVICE, DEVICE, "device error")                                                                  \
+  X(SUBSYSTEM_1NOT_1BUFFERED, SUBSYSTEM_NOT_BUFFERED, "subsystem not buffered")                      \
+  X(NOT_1ENOUGH_1MEMORY, NOT_ENOUGH_MEMORY, "not enough memory")                                     \
+  X(WRONG_1DATA_1TYPE, WRONG_DATA_TYPE, "wrong data type for this session")                          \
+  X(NO_1MORE_1ITEMS, NO_MORE_ITEMS, "no more items")                                                 \
+  X(OPERATION_1INVALID, OPERATION_INVALID, "invalid operation")                                      \
+  X(NOT_1ENOUGH_1DATA, NOT_ENOUGH_DATA, "not enough data")                                           \
+  X(INVALID_1TC_1TYPE, INVALID_TC_TYPE, "invalid thermocouple type")                                 \
+  X(INVALID_1TEMP_1SCALE, INVALID_TEMP_SCALE, "invalid temperature scale")                           \
+  X(INVALID_1BRIDGE_1CONFIG, INVALID_BRIDGE_CONFIG, "invalid bridge configuration")                  \
+  X(INVALID_1RTD_1CONV, INVALID_RTD_CONV, "invalid RTD conversion")                                  \
+  X(DIVIDE_1BY_1ZERO, DIVIDE_BY_ZERO, "divide by zero")                                              \
+  X(CONVERSION, CONVERSION, "conversion error")                                                      \
+  X(INVALID_1RATE, INVALID_RATE, "invalid rate")                                                     \
+  X(CTR_1TMR_1MODE_1INVALID, CTR_TMR_MODE_INVALID, "invalid counter/timer mode")                     \
+  X(CTR_1TMR_1IN_1USE, CTR_TMR_IN_USE, "counter/timer in use")                                       \
+  X(CAN_1NOT_1REGENERATE, CAN_NOT_REGENERATE, "cannot regenerate")                                   \
+  X(CHANNEL_1LIST_1POWER_1OF_12, CHANNEL_LIST_POWER_OF_2, "channel list must be a power of 2")       \
+  X(SESSION_1XML, SESSION_XML, "invalid session XML")                                                \
+  X(DIGITAL_1PORT_1IN_1USE, DIGITAL_PORT_IN_USE, "digital port in use")                              \
+  X(INVALID_1TIMING_1MODE, INVALID_TIMING_MODE, "invalid timing mode")                               \
+  X(ASYNC_1IN_1PROGRESS, ASYNC_IN_PROGRESS, "asynchronous operation in progress")                    \
+  X(NOT_1IMPLEMENTED, NOT_IMPLEMENTED, "not implemented")                                            \
+  X(CONFIG_1INVALID, CONFIG_INVALID, "invalid configuration")                                        \
+  X(DEVICE_1NOT_1RESPONDING, DEVICE_NOT_RESPONDING, "device not responding")                         \
+  X(INVALID_1TRIGGER_1SIGNAL, INVALID_TRIGGER_SIGNAL, "invalid trigger signal")                      \
+  X(SIGNAL_1BUSY, SIGNAL_BUSY, "signal busy")                                                        \
   X(INVALID_1INPUT_1MODE, INVALID_INPUT_MODE, "invalid input mode")
 
 #define BRANORIO_ERROR_ENUM(mangled, name, text) BRANORIO_##name##_ERROR,
@@ -147,7 +147,7 @@ enum : int {
 // ---- JNI plumbing ----------------------------------------------------------------------------
 
 // Defines native method `name` of BranoRioJNI; `name` is written JNI-mangled ('_' as "_1").
-#define J(ret, name, ...) \
+#define J(ret, name, ...)                                                                            \
   extern "C" JNIEXPORT ret JNICALL Java_com_branorio_framework_BranoRioJNI_##name(JNIEnv* env, jclass, ##__VA_ARGS__)
 
 // A failure inside a native method: the BRANORIO_* code it raises in Java.
@@ -199,14 +199,14 @@ void put(JNIEnv* env, jdoubleArray a, const std::vector<double>& v);
 #define P(...) , __VA_ARGS__
 
 // Get/set pairs of a field: Cls_GetName/Cls_SetName, or other accessor names.
-#define PROP2(C, G, S, jt, field)                                                          \
-  J(jt, C##_1##G, jlong h) { return guard(env, [&] { return (jt)obj<C>(h)->field; }); } \
+#define PROP2(C, G, S, jt, field)                                                                    \
+  J(jt, C##_1##G, jlong h) { return guard(env, [&] { return (jt)obj<C>(h)->field; }); }              \
   J(void, C##_1##S, jlong h, jt v) { guard(env, [&] { obj<C>(h)->field = v; }); }
 #define PROP(C, N, jt, field) PROP2(C, Get##N, Set##N, jt, field)
-#define SPROP(C, N, field)                                                                 \
-  J(jstring, C##_1Get##N, jlong h) {                                                       \
-    return guard(env, [&] { return env->NewStringUTF(obj<C>(h)->field.c_str()); });       \
-  }                                                                                        \
+#define SPROP(C, N, field)                                                                           \
+  J(jstring, C##_1Get##N, jlong h) {                                                                 \
+    return guard(env, [&] { return env->NewStringUTF(obj<C>(h)->field.c_str()); });                  \
+  }                                                                                                  \
   J(void, C##_1Set##N, jlong h, jstring v) { guard(env, [&] { obj<C>(h)->field = str(env, v); }); }
 
 // ---- the object model --------------------------------------------------------------------------
@@ -386,15 +386,15 @@ struct Accessor : Listened {
 };
 
 // delete_ and AddEventListener of a reader or writer class.
-#define ACCESSOR(C)                                                                          \
-  J(void, delete_1##C, jlong h) { guard(env, [&] { delete obj<Accessor>(h); }); }           \
-  J(void, C##_1AddEventListener, jlong h, jlong listener) {                                 \
+#define ACCESSOR(C)                                                                                  \
+  J(void, delete_1##C, jlong h) { guard(env, [&] { delete obj<Accessor>(h); }); }                    \
+  J(void, C##_1AddEventListener, jlong h, jlong listener) {                                          \
     guard(env, [&] { obj<Accessor>(h)->listeners.push_back(reinterpret_cast<IUeiEventListener*>(listener)); }); \
   }
 
-// The session behind a reader's or writer's data stream; another type than `type` raises
-// BRANORIO_WRONG_DATA_TYPE_ERROR.
-CUeiSession* sessionOf(jlong accessor, int type);
+// The session behind a data stream (0 for a stream of no session raises
+// BRANORIO_BAD_PARAMETER_ERROR); a session of another type raises BRANORIO_WRONG_DATA_TYPE_ERROR.
+CUeiSession* sessionOf(CUeiDataStream* stream, int type);
 
 // ---- the simulated rack ------------------------------------------------------------------------
 

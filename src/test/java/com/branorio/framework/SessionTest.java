@@ -21,6 +21,13 @@ class SessionTest {
     assertEquals(code, assertThrows(CUeiException.class, call).GetError());
   }
 
+  /** Native memory for the calls that copy through an address a caller gives. */
+  static Unsafe memory() throws ReflectiveOperationException {
+    Field f = Unsafe.class.getDeclaredField("theUnsafe");
+    f.setAccessible(true);
+    return (Unsafe) f.get(null);
+  }
+
   @Test
   void discoversBothSimulatedDevices() throws CUeiException {
     CUeiDeviceEnumerator devices = new CUeiDeviceEnumerator("sim://");
@@ -221,9 +228,7 @@ class SessionTest {
     assertFails(BRANORIO_BAD_PARAMETER_ERROR, () -> mio.GetAIGains(null));
     session.AddEventListener(null);
 
-    Field f = Unsafe.class.getDeclaredField("theUnsafe");
-    f.setAccessible(true);
-    Unsafe memory = (Unsafe) f.get(null);
+    Unsafe memory = memory();
     long address = memory.allocateMemory(8);
     try {
       memory.putInt(address, 1234);
