@@ -50,6 +50,20 @@ void put(JNIEnv* env, jintArray a, const std::vector<double>& v) { putAll(env, a
 void put(JNIEnv* env, jlongArray a, const std::vector<double>& v) { putAll(env, a, v, &JNIEnv::SetLongArrayRegion); }
 void put(JNIEnv* env, jdoubleArray a, const std::vector<double>& v) { putAll(env, a, v, &JNIEnv::SetDoubleArrayRegion); }
 
+// Binds every native method of BranoRioJNI by name as the library loads, so that they resolve even
+// when the class that loads it has another class loader than BranoRioJNI's (as a program run by
+// java's single-file source launcher has).
+static JNINativeMethod natives[] = {
+#include "natives.inc"
+};
+extern "C" JNIEXPORT jint JNICALL JNI_OnLoad(JavaVM* vm, void*) {
+  JNIEnv* env;
+  if (vm->GetEnv(reinterpret_cast<void**>(&env), JNI_VERSION_1_6) != JNI_OK) return JNI_ERR;
+  jclass jni = env->FindClass("com/branorio/framework/BranoRioJNI");
+  if (!jni || env->RegisterNatives(jni, natives, sizeof natives / sizeof *natives)) return JNI_ERR;
+  return JNI_VERSION_1_6;
+}
+
 CUeiChannel::~CUeiChannel() {
   if (slot && *slot == this) *slot = nullptr;
 }
