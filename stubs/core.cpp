@@ -1,4 +1,5 @@
-// The stand-in's foundation: JNI helpers, the enumeration and error constants, CUeiException, the
+// Part of the native stand-in for the BranoRio library and its hardware (see stand-in.h).
+// The foundation: JNI helpers, the enumeration and error constants, CUeiException, the
 // tUei* structs, construction and deletion of every class, the upcasts and the get/set properties.
 #include "stand-in.h"
 

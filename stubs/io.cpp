@@ -1,3 +1,4 @@
+// Part of the native stand-in for the BranoRio library and its hardware (see stand-in.h).
 // Analog, digital and counter I/O through the rack's wiring: AO k -> AI k (k mod 4), DO port p ->
 // DI port p, CO k -> CI k; the readers, writers and data streams that move scans through it.
 #include "stand-in.h"

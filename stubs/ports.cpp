@@ -1,3 +1,4 @@
+// Part of the native stand-in for the BranoRio library and its hardware (see stand-in.h).
 // Serial, CAN and ARINC-429 ports through the rack's wiring: Com k and Can k loop back to
 // themselves, ArincOut k reaches ArincIn k while the output's loopback is enabled.
 #include "stand-in.h"

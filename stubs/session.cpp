@@ -1,3 +1,4 @@
+// Part of the native stand-in for the BranoRio library and its hardware (see stand-in.h).
 // The simulated rack's devices, resource strings, device discovery, and the sessions: channel
 // creation, timing, triggers, life cycle, custom properties and sessions loaded from XML (expat).
 #include "stand-in.h"

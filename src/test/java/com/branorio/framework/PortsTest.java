@@ -2,6 +2,7 @@ package com.branorio.framework;
 
 import static com.branorio.framework.BranoRio.*;
 import static com.branorio.framework.SessionTest.assertFails;
+import static com.branorio.framework.SessionTest.session;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -42,7 +43,7 @@ class PortsTest {
 
   @Test
   void serialBytesWaitOnThePortTheyWereWrittenTo() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     serial(session, "sim://Dev1/Com0");
     CUeiSerialWriter writer = new CUeiSerialWriter(session.GetDataStream());
     writer.Write(2, "hi!", count);
@@ -60,7 +61,7 @@ class PortsTest {
 
   @Test
   void serialLinesEndAtThePortsTerminatorAndPortsStayApart() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     serial(session, "sim://Dev1/Com2");
     serial(session, "sim://Dev1/Com3").SetTerminator("\r\n");
     CUeiSerialWriter second = new CUeiSerialWriter(session.GetDataStream(), 1);
@@ -91,7 +92,7 @@ class PortsTest {
   }
 
   private static CUeiSession can(String port, int mode, long code, long mask) throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     session.CreateCANPort(port, UeiCANBitsPerSecond500K, UeiCANFrameExtended, mode, code, mask);
     return session;
   }
@@ -142,9 +143,9 @@ class PortsTest {
 
   @Test
   void arincWordsAndScheduledFramesReachTheInput() throws CUeiException {
-    CUeiSession in = new CUeiSession();
+    CUeiSession in = session();
     arincIn(in, 0);
-    CUeiSession out = new CUeiSession();
+    CUeiSession out = session();
     CUeiARINCOutputPort port = arincOut(out, 0, true);
     tUeiARINCFrame frame = new tUeiARINCFrame();
     frame.setLabel(0x12);
@@ -165,12 +166,12 @@ class PortsTest {
 
   @Test
   void arincInputsFilterLabelsAndSdiAndNeedTheLoopback() throws CUeiException {
-    CUeiSession in = new CUeiSession();
+    CUeiSession in = session();
     CUeiARINCInputPort input = arincIn(in, 1);
     tUeiARINCFilterEntry label = new tUeiARINCFilterEntry();
     label.setLabel(0x21);
     input.AddFilterEntry(label);
-    CUeiSession out = new CUeiSession();
+    CUeiSession out = session();
     CUeiARINCOutputPort port = arincOut(out, 1, true);
     CUeiDataStream stream = out.GetDataStream();
     stream.WriteRawData(2, new int[] {0x21 | 2 << 8, 0x22});

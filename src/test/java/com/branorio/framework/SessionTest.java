@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 import sun.misc.Unsafe;
@@ -15,6 +17,18 @@ import sun.misc.Unsafe;
 class SessionTest {
   static {
     System.loadLibrary("BranoRio");
+  }
+
+  private static final List<CUeiSession> SESSIONS = new ArrayList<>();
+
+  /**
+   * A new session, kept reachable for the rest of the run: a session owns its channels, so its
+   * finalizer would free the channels a test still reads.
+   */
+  static CUeiSession session() {
+    CUeiSession session = new CUeiSession();
+    SESSIONS.add(session);
+    return session;
   }
 
   static void assertFails(int code, Executable call) {
@@ -52,7 +66,7 @@ class SessionTest {
     assertEquals(0, com.GetNumberOfAOChannels());
     assertEquals(com.GetSerialNumber(), CUeiDeviceEnumerator.GetDeviceFromResource("sim://Dev1").GetSerialNumber());
 
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     session.CreateCANPort("sim://Dev1/Can1", UeiCANBitsPerSecond1M, UeiCANFrameBasic, UeiCANPortModeNormal, 0, 0);
     assertEquals("sim://Dev1", session.GetDevice().GetResourceName());
   }
@@ -69,7 +83,7 @@ class SessionTest {
 
   @Test
   void sessionCreatesChannelsAndRunsUntilStopped() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     CUeiAIChannel first = session.CreateAIChannel("sim://Dev0/Ai0:2,5", -5, 5, UeiAIChannelInputModeDifferential);
     assertEquals("sim://Dev0/Ai0", first.GetResourceName());
     assertEquals(-5, first.GetMinimum());
@@ -93,7 +107,7 @@ class SessionTest {
 
   @Test
   void createRejectsResourcesTheSessionCannotHold() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     assertFails(BRANORIO_BAD_RESOURCE_STRING_ERROR, () -> session.CreateDIChannel("sim://Dev0/Di0-1"));
     assertFails(BRANORIO_DEVICE_INVALID_ERROR, () -> session.CreateDIChannel("sim://Dev3/Di0"));
     assertFails(BRANORIO_CHANNEL_INVALID_ERROR, () -> session.CreateDIChannel("sim://Dev1/Di0"));
@@ -108,7 +122,7 @@ class SessionTest {
 
   @Test
   void channelsReadBackTheirConstructorArguments() throws CUeiException {
-    CUeiTCChannel tc = new CUeiSession().CreateTCChannel("sim://Dev0/Ai1", 0, 500, UeiThermocoupleTypeJ,
+    CUeiTCChannel tc = session().CreateTCChannel("sim://Dev0/Ai1", 0, 500, UeiThermocoupleTypeJ,
         UeiTemperatureScaleKelvin, UeiCJCTypeConstant, 21.5, "sim://Dev0/Ai2", UeiAIChannelInputModeSingleEnded);
     assertEquals(UeiThermocoupleTypeJ, tc.GetThermocoupleType());
     assertEquals(UeiTemperatureScaleKelvin, tc.GetTemperatureScale());
@@ -116,44 +130,44 @@ class SessionTest {
     assertEquals(21.5, tc.GetCJCConstant());
     assertEquals("sim://Dev0/Ai2", tc.GetCJCResource());
     assertEquals(500, tc.GetMaximum());
-    CUeiAIVExChannel vex = new CUeiSession().CreateAIVExChannel("sim://Dev0/Ai0", -1, 1,
+    CUeiAIVExChannel vex = session().CreateAIVExChannel("sim://Dev0/Ai0", -1, 1,
         UeiAIChannelInputModeSingleEnded, 5, true, UeiSensorHalfBridge);
     assertEquals(5, vex.GetExcitationVoltage());
     assertTrue(vex.GetScalingWithExcitation());
     assertEquals(UeiSensorHalfBridge, vex.GetBridgeType());
-    CUeiCOChannel co = new CUeiSession().CreateCOChannel("sim://Dev0/Co3", UeiCounterModeGeneratePulse, 0, 0, 7, 9, 0, 4);
+    CUeiCOChannel co = session().CreateCOChannel("sim://Dev0/Co3", UeiCounterModeGeneratePulse, 0, 0, 7, 9, 0, 4);
     assertEquals(UeiCounterModeGeneratePulse, co.GetCounterMode());
     assertEquals(7, co.GetTick1());
     assertEquals(9, co.GetTick2());
     assertEquals(4, co.GetTimebaseDivider());
-    CUeiCIChannel ci = new CUeiSession().CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeMeasurePeriod, 0, 0, 0, 2);
+    CUeiCIChannel ci = session().CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeMeasurePeriod, 0, 0, 0, 2);
     assertEquals(UeiCounterModeMeasurePeriod, ci.GetCounterMode());
     assertEquals(2, ci.GetTimebaseDivider());
-    CUeiSerialPort com = new CUeiSession().CreateSerialPort("sim://Dev1/Com2", UeiSerialBitsPerSecond57600,
+    CUeiSerialPort com = session().CreateSerialPort("sim://Dev1/Com2", UeiSerialBitsPerSecond57600,
         UeiSerialDataBits7, UeiSerialStopBits2, UeiSerialParityEven, 0);
     assertEquals(UeiSerialBitsPerSecond57600, com.GetSpeed());
     assertEquals(UeiSerialDataBits7, com.GetDataBits());
     assertEquals(UeiSerialStopBits2, com.GetStopBits());
     assertEquals(UeiSerialParityEven, com.GetParity());
-    CUeiCANPort can = new CUeiSession().CreateCANPort("sim://Dev1/Can0", UeiCANBitsPerSecond250K,
+    CUeiCANPort can = session().CreateCANPort("sim://Dev1/Can0", UeiCANBitsPerSecond250K,
         UeiCANFrameExtended, UeiCANPortModePassive, 0x120, 0x7F0);
     assertEquals(UeiCANFrameExtended, can.GetFrameFormat());
     assertEquals(UeiCANPortModePassive, can.GetMode());
     assertEquals(0x120, can.GetAcceptanceCode());
     assertEquals(0x7F0, can.GetAcceptanceMask());
-    CUeiARINCInputPort in = new CUeiSession().CreateARINCInputPort("sim://Dev1/ArincIn1", UeiARINCBitsPerSecond12500,
+    CUeiARINCInputPort in = session().CreateARINCInputPort("sim://Dev1/ArincIn1", UeiARINCBitsPerSecond12500,
         UeiARINCParityEven, false, 0);
     assertEquals(UeiARINCBitsPerSecond12500, in.GetSpeed());
     assertEquals(UeiARINCParityEven, in.GetParity());
-    CUeiDOProtectedChannel limited = new CUeiSession().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, true, 1.5);
+    CUeiDOProtectedChannel limited = session().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, true, 1.5);
     assertEquals(1.5, limited.GetOverCurrentLimit());
-    CUeiDOProtectedChannel unlimited = new CUeiSession().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, false, 1.5);
+    CUeiDOProtectedChannel unlimited = session().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, false, 1.5);
     assertTrue(unlimited.GetOverCurrentLimit() != 1.5);
   }
 
   @Test
   void timingAndTriggersShowInTheSession() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     session.CreateAOChannel("sim://Dev0/Ao0:1", -10, 10);
     session.ConfigureTimingForBufferedIO(UeiTimingDurationSingleShot, 100, 2000.0,
         UeiTimingClockSourceInternal, UeiTimingClockSourceExternal);
@@ -191,7 +205,7 @@ class SessionTest {
 
   @Test
   void sessionLoadsFromXml() throws CUeiException {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     session.LoadFromXml("<session><channel resource=\"sim://Dev0/Ai0:1\" min=\"-5\" max=\"5\"/>"
         + "<timing scans=\"100\" rate=\"1000\"/></session>");
     assertEquals(2, session.GetNumberOfChannels());
@@ -200,7 +214,7 @@ class SessionTest {
     assertEquals(UeiTimingModeBufferedIO, session.GetTiming().GetMode());
     assertEquals(1000.0, session.GetTiming().GetScanClockRate());
     assertEquals(100, session.GetDataStream().GetNumberOfScans());
-    CUeiSession out = new CUeiSession();
+    CUeiSession out = session();
     out.CreateAOChannel("sim://Dev0/Ao1", -10, 10);
     new CUeiAnalogScaledWriter(out.GetDataStream()).WriteSingleScan(new double[] {7});
     double[] read = new double[2];
@@ -220,7 +234,7 @@ class SessionTest {
 
   @Test
   void customPropertiesAndListsCopyThroughTheAddressGiven() throws Exception {
-    CUeiSession session = new CUeiSession();
+    CUeiSession session = session();
     assertFails(BRANORIO_ATTRIBUTE_INVALID_ERROR, () -> session.GetCustomProperty("Colour", 4, null));
     assertFails(BRANORIO_BAD_PARAMETER_ERROR, () -> session.SetCustomProperty("Timeout", 4, null));
     CUeiDevice mio = CUeiDeviceEnumerator.GetDeviceFromResource("sim://Dev0");
