@@ -186,7 +186,8 @@ T* obj(jlong h) {
 }
 
 std::string str(JNIEnv* env, jstring s);
-// need() raises BRANORIO_BAD_PARAMETER_ERROR when shorter than n.
+// need() raises BRANORIO_BAD_PARAMETER_ERROR for a null array or one shorter than n; get() and
+// put() copy Java arrays from and to values.
 void need(JNIEnv* env, jarray a, long long n);
 std::vector<double> get(JNIEnv* env, jintArray a, size_t n);
 std::vector<double> get(JNIEnv* env, jlongArray a, size_t n);
@@ -363,8 +364,6 @@ struct CUeiDataStream {
   CUeiSession* session = nullptr;
 };
 
-struct CUeiDevice;
-
 struct CUeiSession : Listened {
   CUeiSession();
   ~CUeiSession();
@@ -392,8 +391,8 @@ struct Accessor : Listened {
     guard(env, [&] { obj<Accessor>(h)->listeners.push_back(reinterpret_cast<IUeiEventListener*>(listener)); }); \
   }
 
-// The session behind a data stream (0 for a stream of no session raises
-// BRANORIO_BAD_PARAMETER_ERROR); a session of another type raises BRANORIO_WRONG_DATA_TYPE_ERROR.
+// The session behind a data stream: a 0 stream raises BRANORIO_BAD_PARAMETER_ERROR, and a stream of
+// no session, or of a session of another type, BRANORIO_WRONG_DATA_TYPE_ERROR.
 CUeiSession* sessionOf(CUeiDataStream* stream, int type);
 
 // ---- the simulated rack ------------------------------------------------------------------------
