@@ -116,7 +116,7 @@ CUeiSession* sessionOf(CUeiDataStream* stream, int type) {
   FORM(C, Verb##MultipleScansAsync, __VA_ARGS__, P(jint count), count)
 #define SCAN_ACCESSOR(C)                                                                             \
   J(jlong, new_1##C, jlong stream) {                                                                 \
-    return guard(env, [&] { return jlong(new Accessor(reinterpret_cast<CUeiDataStream*>(stream), 0)); }); \
+    return newAccessor(env, stream, 0);                                                              \
   }                                                                                                  \
   ACCESSOR(C)
 

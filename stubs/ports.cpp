@@ -12,6 +12,11 @@ static T* port(CUeiSession* s, int i) {
   return static_cast<T*>(s->channels[i]);
 }
 
+// The rack's queue behind port i of the session: bytes, frames or words waiting to be read.
+static std::deque<uint8_t>& bytesOf(CUeiSession* s, int i) { return rack.com[slotIndex(port<CUeiSerialPort>(s, i), 4)]; }
+static std::deque<tUeiCANFrame>& framesOf(CUeiSession* s, int i) { return rack.can[slotIndex(port<CUeiCANPort>(s, i), 2)]; }
+static std::deque<uint32_t>& wordsOf(CUeiSession* s, int i) { return rack.arinc[slotIndex(port<CUeiARINCInputPort>(s, i), 2)]; }
+
 static CUeiSession* streamSession(jlong h, int type) { return sessionOf(obj<CUeiDataStream>(h), type); }
 
 // The count reported through a caller's SWIGTYPE_p_long, when its address isn't 0.
@@ -22,7 +27,7 @@ static void report(jlong address, size_t count) {
 // ---- serial ports --------------------------------------------------------------------------------
 
 static size_t sendBytes(CUeiSession* s, int i, const std::string& bytes) {
-  std::deque<uint8_t>& line = rack.com[slotIndex(port<CUeiSerialPort>(s, i), 4)];
+  std::deque<uint8_t>& line = bytesOf(s, i);
   line.insert(line.end(), bytes.begin(), bytes.end());
   return bytes.size();
 }
@@ -30,7 +35,7 @@ static size_t sendBytes(CUeiSession* s, int i, const std::string& bytes) {
 // Takes up to n waiting bytes, or, for a line, up to and including the port's terminator.
 static size_t takeBytes(CUeiSession* s, int i, int n, bool line) {
   CUeiSerialPort* p = port<CUeiSerialPort>(s, i);
-  std::deque<uint8_t>& waiting = rack.com[slotIndex(p, 4)];
+  std::deque<uint8_t>& waiting = bytesOf(s, i);
   if (n < 0) throw Fail{BRANORIO_BAD_PARAMETER_ERROR};
   size_t count = std::min(waiting.size(), size_t(n));
   if (line) {
@@ -51,10 +56,10 @@ static std::string first(JNIEnv* env, jstring text, int n) {
 
 #define PORT_ACCESSOR(C)                                                                             \
   J(jlong, new_1##C##_1_1SWIG_10, jlong stream, jint port) {                                         \
-    return guard(env, [&] { return jlong(new Accessor(reinterpret_cast<CUeiDataStream*>(stream), port)); }); \
+    return newAccessor(env, stream, port);                                                         \
   }                                                                                                  \
   J(jlong, new_1##C##_1_1SWIG_11, jlong stream) {                                                    \
-    return guard(env, [&] { return jlong(new Accessor(reinterpret_cast<CUeiDataStream*>(stream), 0)); }); \
+    return newAccessor(env, stream, 0);                                                            \
   }                                                                                                  \
   ACCESSOR(C)
 PORT_ACCESSOR(CUeiSerialReader)
@@ -130,7 +135,7 @@ J(void, CUeiCANWriter_1Write, jlong h, jobjectArray frames) {
 J(void, CUeiCANReader_1Read, jlong h, jint n, jobjectArray frames) {
   guard(env, [&] {
     CUeiSession* s = sessionOf(obj<Accessor>(h)->stream, UeiSessionTypeCAN);
-    std::deque<tUeiCANFrame>& waiting = rack.can[slotIndex(port<CUeiCANPort>(s, obj<Accessor>(h)->port), 2)];
+    std::deque<tUeiCANFrame>& waiting = framesOf(s, obj<Accessor>(h)->port);
     need(env, frames, n);
     std::vector<tUeiCANFrame*> targets;
     for (jsize i = 0; i < n; i++) targets.push_back(frameAt(env, frames, i));
@@ -204,14 +209,14 @@ std::vector<double> takeQueued(CUeiSession* s, int count) {
   };
   auto value = [&](double v) { values.push_back(v); };
   if (s->type == UeiSessionTypeSerial) {
-    take(rack.com[slotIndex(port<CUeiSerialPort>(s, 0), 4)], value);
+    take(bytesOf(s, 0), value);
   } else if (s->type == UeiSessionTypeCAN) {
-    take(rack.can[slotIndex(port<CUeiCANPort>(s, 0), 2)], [&](const tUeiCANFrame& f) {
+    take(framesOf(s, 0), [&](const tUeiCANFrame& f) {
       values.insert(values.end(), {double(f.Id), double(f.IsRemote), double(f.DataSize)});
       values.insert(values.end(), f.Data, f.Data + 8);
     });
   } else if (s->type == UeiSessionTypeARINCIn) {
-    take(rack.arinc[slotIndex(port<CUeiARINCInputPort>(s, 0), 2)], value);
+    take(wordsOf(s, 0), value);
   } else {
     throw Fail{BRANORIO_WRONG_DATA_TYPE_ERROR};
   }
@@ -239,8 +244,8 @@ void sendQueued(CUeiSession* s, const std::vector<double>& values) {
 }
 
 int waiting(CUeiSession* s) {
-  if (s->type == UeiSessionTypeSerial) return rack.com[slotIndex(port<CUeiSerialPort>(s, 0), 4)].size();
-  if (s->type == UeiSessionTypeCAN) return rack.can[slotIndex(port<CUeiCANPort>(s, 0), 2)].size();
-  if (s->type == UeiSessionTypeARINCIn) return rack.arinc[slotIndex(port<CUeiARINCInputPort>(s, 0), 2)].size();
+  if (s->type == UeiSessionTypeSerial) return bytesOf(s, 0).size();
+  if (s->type == UeiSessionTypeCAN) return framesOf(s, 0).size();
+  if (s->type == UeiSessionTypeARINCIn) return wordsOf(s, 0).size();
   return 0;
 }

@@ -384,6 +384,11 @@ struct Accessor : Listened {
   int port;
 };
 
+// A new reader or writer on the data stream behind a handle.
+inline jlong newAccessor(JNIEnv* env, jlong stream, int port) {
+  return guard(env, [&] { return jlong(new Accessor(reinterpret_cast<CUeiDataStream*>(stream), port)); });
+}
+
 // delete_ and AddEventListener of a reader or writer class.
 #define ACCESSOR(C)                                                                                  \
   J(void, delete_1##C, jlong h) { guard(env, [&] { delete obj<Accessor>(h); }); }                    \
