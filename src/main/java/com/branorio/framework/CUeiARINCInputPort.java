@@ -102,7 +102,7 @@ public class CUeiARINCInputPort extends CUeiChannel {
     long cPtr = BranoRioJNI.CUeiARINCInputPort_GetFilterEntry(nativePointer, nIndex);
     // The wrapper is built without ownership. Deleting or collecting it never frees the native
     // entry.
-    return (cPtr == 0) ? null : new tUeiARINCFilterEntry(cPtr, false);
+    return (cPtr == 0) ? null : new tUeiARINCFilterEntry(cPtr, this);
   }
 
   public void ClearFilterEntries() throws CUeiException {

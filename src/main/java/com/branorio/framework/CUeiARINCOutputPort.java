@@ -82,7 +82,7 @@ public class CUeiARINCOutputPort extends CUeiChannel {
   public tUeiARINCSchedulerEntry GetSchedulerEntry(int nIndex) throws CUeiException {
     long cPtr = BranoRioJNI.CUeiARINCOutputPort_GetSchedulerEntry(nativePointer, nIndex);
     // The returned wrapper does not own the native entry.
-    return (cPtr == 0) ? null : new tUeiARINCSchedulerEntry(cPtr, false);
+    return (cPtr == 0) ? null : new tUeiARINCSchedulerEntry(cPtr, this);
   }
 
   public void ClearSchedulerEntries() throws CUeiException {

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiAnalogRawReader {
   private long nativePointer;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiAnalogRawReader(long pointer, boolean ownsMemory) {
     this.swigCMemOwn = ownsMemory;
@@ -36,6 +41,7 @@ public class CUeiAnalogRawReader {
     // A null stream is passed to native code as pointer 0. The reader owns the object created
     // here.
     this(BranoRioJNI.new_CUeiAnalogRawReader(CUeiDataStream.getCPtr(Stream)), true);
+    stream = Stream;
   }
 
   /**

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiAnalogRawWriter {
   private long nativePointer;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiAnalogRawWriter(long pointer, boolean ownsMemory) {
     this.swigCMemOwn = ownsMemory;
@@ -35,6 +40,7 @@ public class CUeiAnalogRawWriter {
   public CUeiAnalogRawWriter(CUeiDataStream Stream) {
     // A null stream becomes pointer 0. The writer owns the object created here.
     this(BranoRioJNI.new_CUeiAnalogRawWriter(CUeiDataStream.getCPtr(Stream)), true);
+    stream = Stream;
   }
 
   /**

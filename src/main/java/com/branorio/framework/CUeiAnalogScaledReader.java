@@ -6,6 +6,11 @@ package com.branorio.framework;
 public class CUeiAnalogScaledReader {
   private long nativePointer;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiAnalogScaledReader(long pointer, boolean ownsMemory) {
     this.swigCMemOwn = ownsMemory;
@@ -34,6 +39,7 @@ public class CUeiAnalogScaledReader {
   public CUeiAnalogScaledReader(CUeiDataStream Stream) {
     // A null stream becomes pointer 0. The reader owns the object created here.
     this(BranoRioJNI.new_CUeiAnalogScaledReader(CUeiDataStream.getCPtr(Stream)), true);
+    stream = Stream;
   }
 
   public void ReadSingleScan(double[] buf) throws CUeiException {

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiAnalogScaledWriter {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
   
   protected CUeiAnalogScaledWriter(long cPtr, boolean cMemoryOwn)
   {
@@ -47,6 +52,7 @@ public class CUeiAnalogScaledWriter {
     // The native writer built from the stream's address is owned by this wrapper (true) and freed
     // by delete.
     this(BranoRioJNI.new_CUeiAnalogScaledWriter(CUeiDataStream.getCPtr(stream)), true);
+    this.stream = stream;
   }
   
   public void WriteSingleScan(double[] values) throws CUeiException

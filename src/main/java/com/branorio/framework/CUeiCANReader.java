@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiCANReader {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
   
   protected CUeiCANReader(long cPtr, boolean cMemoryOwn)
   {
@@ -42,12 +47,14 @@ public class CUeiCANReader {
   public CUeiCANReader(CUeiDataStream stream, int bufferMode)
   {
     this(BranoRioJNI.new_CUeiCANReader__SWIG_0(CUeiDataStream.getCPtr(stream), bufferMode), true);
+    this.stream = stream;
   }
   
   public CUeiCANReader(CUeiDataStream stream)
   {
     // Uses a separate native constructor that takes no buffer mode.
     this(BranoRioJNI.new_CUeiCANReader__SWIG_1(CUeiDataStream.getCPtr(stream)), true);
+    this.stream = stream;
   }
   
   public void Read(int numberOfFrames, tUeiCANFrame[] frames) throws CUeiException

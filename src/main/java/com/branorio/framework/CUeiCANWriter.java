@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiCANWriter {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
   
   protected CUeiCANWriter(long cPtr, boolean cMemoryOwn)
   {
@@ -42,12 +47,14 @@ public class CUeiCANWriter {
   public CUeiCANWriter(CUeiDataStream stream, int bufferMode)
   {
     this(BranoRioJNI.new_CUeiCANWriter__SWIG_0(CUeiDataStream.getCPtr(stream), bufferMode), true);
+    this.stream = stream;
   }
   
   public CUeiCANWriter(CUeiDataStream stream)
   {
     // Uses a separate native constructor that takes no buffer mode.
     this(BranoRioJNI.new_CUeiCANWriter__SWIG_1(CUeiDataStream.getCPtr(stream)), true);
+    this.stream = stream;
   }
   
   public void Write(tUeiCANFrame[] frames) throws CUeiException

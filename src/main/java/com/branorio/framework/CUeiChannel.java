@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiChannel {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The session that handed this channel out, if any. The channel keeps it reachable, so the
+   * session's finalizer can't free the channel while the channel is in use.
+   */
+  CUeiSession session;
   
   protected CUeiChannel(long cPtr, boolean cMemoryOwn)
   {

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiCounterReader {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
   
   protected CUeiCounterReader(long cPtr, boolean cMemoryOwn)
   {
@@ -42,6 +47,7 @@ public class CUeiCounterReader {
   public CUeiCounterReader(CUeiDataStream stream)
   {
     this(BranoRioJNI.new_CUeiCounterReader(CUeiDataStream.getCPtr(stream)), true);
+    this.stream = stream;
   }
   
   /**

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiCounterWriter {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
   
   protected CUeiCounterWriter(long cPtr, boolean cMemoryOwn)
   {
@@ -42,6 +47,7 @@ public class CUeiCounterWriter {
   public CUeiCounterWriter(CUeiDataStream stream)
   {
     this(BranoRioJNI.new_CUeiCounterWriter(CUeiDataStream.getCPtr(stream)), true);
+    this.stream = stream;
   }
   
   /**

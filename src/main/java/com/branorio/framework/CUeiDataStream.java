@@ -6,6 +6,7 @@ package com.branorio.framework;
 public class CUeiDataStream {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  private CUeiSession session;
 
   /**
    * With cMemoryOwn false, delete() only forgets the pointer and the native object is left for its
@@ -14,6 +15,15 @@ public class CUeiDataStream {
   protected CUeiDataStream(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
+  }
+
+  /**
+   * A non-owning wrapper of the stream that session owns. It keeps the session reachable, so the
+   * session's finalizer can't free the stream while this wrapper is in use.
+   */
+  CUeiDataStream(long cPtr, CUeiSession session) {
+    this(cPtr, false);
+    this.session = session;
   }
 
   protected static long getCPtr(CUeiDataStream obj) {

@@ -7,6 +7,11 @@ package com.branorio.framework;
 public class CUeiDigitalReader {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiDigitalReader(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -39,6 +44,7 @@ public class CUeiDigitalReader {
    */
   public CUeiDigitalReader(CUeiDataStream datastream) {
     this(BranoRioJNI.new_CUeiDigitalReader(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

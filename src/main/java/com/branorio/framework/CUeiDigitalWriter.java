@@ -6,6 +6,11 @@ package com.branorio.framework;
 public class CUeiDigitalWriter {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiDigitalWriter(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -37,6 +42,7 @@ public class CUeiDigitalWriter {
    */
   public CUeiDigitalWriter(CUeiDataStream datastream) {
     this(BranoRioJNI.new_CUeiDigitalWriter(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

@@ -3,6 +3,11 @@ package com.branorio.framework;
 public class CUeiSerialReader {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this reader works on. The reader keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the reader is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiSerialReader(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -34,10 +39,12 @@ public class CUeiSerialReader {
    */
   public CUeiSerialReader(CUeiDataStream datastream, int configBitMap) {
     this(BranoRioJNI.new_CUeiSerialReader__SWIG_0(CUeiDataStream.getCPtr(datastream), configBitMap), true);
+    stream = datastream;
   }
 
   public CUeiSerialReader(CUeiDataStream datastream) {
     this(BranoRioJNI.new_CUeiSerialReader__SWIG_1(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

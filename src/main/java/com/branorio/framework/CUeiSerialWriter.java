@@ -3,6 +3,11 @@ package com.branorio.framework;
 public class CUeiSerialWriter {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  /**
+   * The data stream this writer works on. The writer keeps it reachable, so neither the stream nor
+   * the session that owns it can be finalized while the writer is in use.
+   */
+  private CUeiDataStream stream;
 
   protected CUeiSerialWriter(long cPtr, boolean cMemoryOwn) {
     swigCMemOwn = cMemoryOwn;
@@ -34,10 +39,12 @@ public class CUeiSerialWriter {
    */
   public CUeiSerialWriter(CUeiDataStream datastream, int configBitMap) {
     this(BranoRioJNI.new_CUeiSerialWriter__SWIG_0(CUeiDataStream.getCPtr(datastream), configBitMap), true);
+    stream = datastream;
   }
 
   public CUeiSerialWriter(CUeiDataStream datastream) {
     this(BranoRioJNI.new_CUeiSerialWriter__SWIG_1(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

@@ -55,85 +55,95 @@ public class CUeiSession {
   }
   
   /**
+   * Has a channel or port that this session owns keep the session reachable, so the session's
+   * finalizer can't free it while its wrapper is in use.
+   */
+  private <T extends CUeiChannel> T owned(T channel)
+  {
+    channel.session = this;
+    return channel;
+  }
+  
+  /**
    * Each Create method returns null when the native side hands back a zero pointer. Callers must
    * check for null as well as catch CUeiException. The returned wrapper never owns the channel.
    */
   public CUeiAIChannel CreateAIChannel(String physicalChannelIn, double minimum, double maximum, int terminal) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateAIChannel(this.swigCPtr, physicalChannelIn, minimum, maximum, terminal);
-    return rc == 0L ? null : new CUeiAIChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiAIChannel(rc, false));
   }
   
   public CUeiAOChannel CreateAOChannel(String physicalChannelIn, double minimum, double maximum) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateAOChannel(this.swigCPtr, physicalChannelIn, minimum, maximum);
-    return rc == 0L ? null : new CUeiAOChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiAOChannel(rc, false));
   }
   
   public CUeiDIChannel CreateDIChannel(String physicalChannelIn) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateDIChannel(this.swigCPtr, physicalChannelIn);
-    return rc == 0L ? null : new CUeiDIChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiDIChannel(rc, false));
   }
   
   public CUeiDOChannel CreateDOChannel(String physicalChannelIn) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateDOChannel(this.swigCPtr, physicalChannelIn);
-    return rc == 0L ? null : new CUeiDOChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiDOChannel(rc, false));
   }
   
   public CUeiDOProtectedChannel CreateDOProtectedChannel(String physicalChannelIn, double minimum, double maximum, double idleState, boolean hasLimit, double limit) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateDOProtectedChannel(this.swigCPtr, physicalChannelIn, minimum, maximum, idleState, hasLimit, limit);
-    return rc == 0L ? null : new CUeiDOProtectedChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiDOProtectedChannel(rc, false));
   }
   
   public CUeiCIChannel CreateCIChannel(String physicalChannelIn, int measurement, int edge, int minimum, int maximum, int divisor) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateCIChannel(this.swigCPtr, physicalChannelIn, measurement, edge, minimum, maximum, divisor);
-    return rc == 0L ? null : new CUeiCIChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiCIChannel(rc, false));
   }
   
   public CUeiCOChannel CreateCOChannel(String physicalChannelIn, int mode, int format, int initialDelay, long highTime, long lowTime, int idleState, int divisor) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateCOChannel(this.swigCPtr, physicalChannelIn, mode, format, initialDelay, highTime, lowTime, idleState, divisor);
-    return rc == 0L ? null : new CUeiCOChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiCOChannel(rc, false));
   }
   
   public CUeiTCChannel CreateTCChannel(String physicalChannelIn, double minimum, double maximum, int type, int units, int cjcSource, double cjcValue, String cjcChannel, int aiTerminal) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateTCChannel(this.swigCPtr, physicalChannelIn, minimum, maximum, type, units, cjcSource, cjcValue, cjcChannel, aiTerminal);
-    return rc == 0L ? null : new CUeiTCChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiTCChannel(rc, false));
   }
   
   public CUeiAIVExChannel CreateAIVExChannel(String physicalChannelIn, double minimum, double maximum, int terminal, double vexValue, boolean connect, int source) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateAIVExChannel(this.swigCPtr, physicalChannelIn, minimum, maximum, terminal, vexValue, connect, source);
-    return rc == 0L ? null : new CUeiAIVExChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiAIVExChannel(rc, false));
   }
   
   public CUeiSerialPort CreateSerialPort(String physicalPort, int baudrate, int dataBits, int stopBits, int parity, int flowControl) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateSerialPort(this.swigCPtr, physicalPort, baudrate, dataBits, stopBits, parity, flowControl);
-    return rc == 0L ? null : new CUeiSerialPort(rc, false);
+    return rc == 0L ? null : owned(new CUeiSerialPort(rc, false));
   }
   
   public CUeiCANPort CreateCANPort(String physicalPort, int baudRate, int canVersion, int operationMode, long filter, long whyMask) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateCANPort(this.swigCPtr, physicalPort, baudRate, canVersion, operationMode, filter, whyMask);
-    return rc == 0L ? null : new CUeiCANPort(rc, false);
+    return rc == 0L ? null : owned(new CUeiCANPort(rc, false));
   }
   
   public CUeiARINCInputPort CreateARINCInputPort(String physicalPort, int ariac_rate, int oem_mode, boolean parity_check_option, long why) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateARINCInputPort(this.swigCPtr, physicalPort, ariac_rate, oem_mode, parity_check_option, why);
-    return rc == 0L ? null : new CUeiARINCInputPort(rc, false);
+    return rc == 0L ? null : owned(new CUeiARINCInputPort(rc, false));
   }
   
   public CUeiARINCOutputPort CreateARINCOutputPort(String physicalPort, int ariac_rate, int oemModeOut) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_CreateARINCOutputPort(this.swigCPtr, physicalPort, ariac_rate, oemModeOut);
-    return rc == 0L ? null : new CUeiARINCOutputPort(rc, false);
+    return rc == 0L ? null : owned(new CUeiARINCOutputPort(rc, false));
   }
   
   public void ConfigureTimingForSimpleIO() throws CUeiException
@@ -281,7 +291,7 @@ public void Start() throws CUeiException
   public CUeiTiming GetTiming() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetTiming(this.swigCPtr);
-    return rc == 0L ? null : new CUeiTiming(rc, false);
+    return rc == 0L ? null : new CUeiTiming(rc, this);
   }
   
 
@@ -293,7 +303,7 @@ public void Start() throws CUeiException
   public CUeiDataStream GetDataStream() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetDataStream(this.swigCPtr);
-    return rc == 0L ? null : new CUeiDataStream(rc, false);
+    return rc == 0L ? null : new CUeiDataStream(rc, this);
   }
   
 
@@ -305,7 +315,7 @@ public void Start() throws CUeiException
   public CUeiTrigger GetStartTrigger() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetStartTrigger(this.swigCPtr);
-    return rc == 0L ? null : new CUeiTrigger(rc, false);
+    return rc == 0L ? null : new CUeiTrigger(rc, this);
   }
   
 
@@ -317,7 +327,7 @@ public void Start() throws CUeiException
   public CUeiTrigger GetStopTrigger() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetStopTrigger(this.swigCPtr);
-    return rc == 0L ? null : new CUeiTrigger(rc, false);
+    return rc == 0L ? null : new CUeiTrigger(rc, this);
   }
   
 
@@ -347,7 +357,7 @@ public void Start() throws CUeiException
   public CUeiChannel GetChannel(int index) throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetChannel(this.swigCPtr, index);
-    return rc == 0L ? null : new CUeiChannel(rc, false);
+    return rc == 0L ? null : owned(new CUeiChannel(rc, false));
   }
   
 

@@ -7,11 +7,22 @@ package com.branorio.framework;
 public class CUeiTiming {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  private CUeiSession session;
   
   protected CUeiTiming(long cPtr, boolean cMemoryOwn)
   {
     this.swigCMemOwn = cMemoryOwn;
     this.swigCPtr = cPtr;
+  }
+  
+  /**
+   * A non-owning wrapper of the timing that session owns. It keeps the session reachable, so the
+   * session's finalizer can't free the timing while this wrapper is in use.
+   */
+  CUeiTiming(long cPtr, CUeiSession session)
+  {
+    this(cPtr, false);
+    this.session = session;
   }
   
   protected static long getCPtr(CUeiTiming obj)

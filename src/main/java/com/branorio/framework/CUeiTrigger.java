@@ -7,11 +7,22 @@ package com.branorio.framework;
 public class CUeiTrigger {
   private long swigCPtr;
   protected boolean swigCMemOwn;
+  private CUeiSession session;
   
   protected CUeiTrigger(long cPtr, boolean cMemoryOwn)
   {
     this.swigCMemOwn = cMemoryOwn;
     this.swigCPtr = cPtr;
+  }
+  
+  /**
+   * A non-owning wrapper of the trigger that session owns. It keeps the session reachable, so the
+   * session's finalizer can't free the trigger while this wrapper is in use.
+   */
+  CUeiTrigger(long cPtr, CUeiSession session)
+  {
+    this(cPtr, false);
+    this.session = session;
   }
   
   protected static long getCPtr(CUeiTrigger obj)

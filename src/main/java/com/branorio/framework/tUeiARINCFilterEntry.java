@@ -3,6 +3,7 @@ package com.branorio.framework;
 public class tUeiARINCFilterEntry {
     private long swigCPtr;
     protected boolean swigCMemOwn;
+    private CUeiARINCInputPort port;
 
     /**
      * When cMemoryOwn is true, delete() frees the native struct; when false, another object owns
@@ -11,6 +12,15 @@ public class tUeiARINCFilterEntry {
     protected tUeiARINCFilterEntry(long cPtr, boolean cMemoryOwn) {
         this.swigCMemOwn = cMemoryOwn;
         this.swigCPtr = cPtr;
+    }
+
+    /**
+     * A non-owning wrapper of the entry that port holds. It keeps port, and what owns it,
+     * reachable, so no finalizer can free the entry while this wrapper is in use.
+     */
+    tUeiARINCFilterEntry(long cPtr, CUeiARINCInputPort port) {
+        this(cPtr, false);
+        this.port = port;
     }
 
     protected static long getCPtr(tUeiARINCFilterEntry obj) {

@@ -6,10 +6,20 @@ package com.branorio.framework;
 public class tUeiARINCFrame {
     private long swigCPtr;
     protected boolean swigCMemOwn;
+    private tUeiARINCSchedulerEntry entry;
 
     protected tUeiARINCFrame(long cPtr, boolean cMemoryOwn) {
         this.swigCMemOwn = cMemoryOwn;
         this.swigCPtr = cPtr;
+    }
+
+    /**
+     * A non-owning wrapper of the frame that entry holds. It keeps entry, and what owns it,
+     * reachable, so no finalizer can free the frame while this wrapper is in use.
+     */
+    tUeiARINCFrame(long cPtr, tUeiARINCSchedulerEntry entry) {
+        this(cPtr, false);
+        this.entry = entry;
     }
 
     protected static long getCPtr(tUeiARINCFrame obj) {

@@ -3,6 +3,7 @@ package com.branorio.framework;
 public class tUeiARINCSchedulerEntry {
     private long swigCPtr;
     protected boolean swigCMemOwn;
+    private CUeiARINCOutputPort port;
 
     /**
      * When cMemoryOwn is false, delete() only zeroes the pointer and frees nothing.
@@ -10,6 +11,15 @@ public class tUeiARINCSchedulerEntry {
     protected tUeiARINCSchedulerEntry(long cPtr, boolean cMemoryOwn) {
         this.swigCMemOwn = cMemoryOwn;
         this.swigCPtr = cPtr;
+    }
+
+    /**
+     * A non-owning wrapper of the entry that port holds. It keeps port, and what owns it,
+     * reachable, so no finalizer can free the entry while this wrapper is in use.
+     */
+    tUeiARINCSchedulerEntry(long cPtr, CUeiARINCOutputPort port) {
+        this(cPtr, false);
+        this.port = port;
     }
 
     protected static long getCPtr(tUeiARINCSchedulerEntry obj) {
@@ -63,7 +73,7 @@ public class tUeiARINCSchedulerEntry {
     public tUeiARINCFrame getScheduledFrame() {
         // The wrapper does not own cPtr, so its delete() frees nothing; 0 becomes null.
         long cPtr = BranoRioJNI.tUeiARINCSchedulerEntry_ScheduledFrame_get(swigCPtr);
-        return (cPtr == 0) ? null : new tUeiARINCFrame(cPtr, false);
+        return (cPtr == 0) ? null : new tUeiARINCFrame(cPtr, this);
     }
 
     public tUeiARINCSchedulerEntry() {

@@ -2,7 +2,6 @@ package com.branorio.framework;
 
 import static com.branorio.framework.BranoRio.*;
 import static com.branorio.framework.SessionTest.assertFails;
-import static com.branorio.framework.SessionTest.session;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -43,7 +42,7 @@ class PortsTest {
 
   @Test
   void serialBytesWaitOnThePortTheyWereWrittenTo() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     serial(session, "sim://Dev1/Com0");
     CUeiSerialWriter writer = new CUeiSerialWriter(session.GetDataStream());
     writer.Write(2, "hi!", count);
@@ -61,7 +60,7 @@ class PortsTest {
 
   @Test
   void serialLinesEndAtThePortsTerminatorAndPortsStayApart() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     serial(session, "sim://Dev1/Com2");
     serial(session, "sim://Dev1/Com3").SetTerminator("\r\n");
     CUeiSerialWriter second = new CUeiSerialWriter(session.GetDataStream(), 1);
@@ -92,7 +91,7 @@ class PortsTest {
   }
 
   private static CUeiSession can(String port, int mode, long code, long mask) throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.CreateCANPort(port, UeiCANBitsPerSecond500K, UeiCANFrameExtended, mode, code, mask);
     return session;
   }
@@ -143,9 +142,9 @@ class PortsTest {
 
   @Test
   void arincWordsAndScheduledFramesReachTheInput() throws CUeiException {
-    CUeiSession in = session();
+    CUeiSession in = new CUeiSession();
     arincIn(in, 0);
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     CUeiARINCOutputPort port = arincOut(out, 0, true);
     tUeiARINCFrame frame = new tUeiARINCFrame();
     frame.setLabel(0x12);
@@ -166,12 +165,12 @@ class PortsTest {
 
   @Test
   void arincInputsFilterLabelsAndSdiAndNeedTheLoopback() throws CUeiException {
-    CUeiSession in = session();
+    CUeiSession in = new CUeiSession();
     CUeiARINCInputPort input = arincIn(in, 1);
     tUeiARINCFilterEntry label = new tUeiARINCFilterEntry();
     label.setLabel(0x21);
     input.AddFilterEntry(label);
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     CUeiARINCOutputPort port = arincOut(out, 1, true);
     CUeiDataStream stream = out.GetDataStream();
     stream.WriteRawData(2, new int[] {0x21 | 2 << 8, 0x22});

@@ -3,10 +3,12 @@ package com.branorio.framework;
 import static com.branorio.framework.BranoRio.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,18 +19,6 @@ import sun.misc.Unsafe;
 class SessionTest {
   static {
     System.loadLibrary("BranoRio");
-  }
-
-  private static final List<CUeiSession> SESSIONS = new ArrayList<>();
-
-  /**
-   * A new session, kept reachable for the rest of the run: a session owns its channels, so its
-   * finalizer would free the channels a test still reads.
-   */
-  static CUeiSession session() {
-    CUeiSession session = new CUeiSession();
-    SESSIONS.add(session);
-    return session;
   }
 
   static void assertFails(int code, Executable call) {
@@ -66,7 +56,7 @@ class SessionTest {
     assertEquals(0, com.GetNumberOfAOChannels());
     assertEquals(com.GetSerialNumber(), CUeiDeviceEnumerator.GetDeviceFromResource("sim://Dev1").GetSerialNumber());
 
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.CreateCANPort("sim://Dev1/Can1", UeiCANBitsPerSecond1M, UeiCANFrameBasic, UeiCANPortModeNormal, 0, 0);
     assertEquals("sim://Dev1", session.GetDevice().GetResourceName());
   }
@@ -83,7 +73,7 @@ class SessionTest {
 
   @Test
   void sessionCreatesChannelsAndRunsUntilStopped() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     CUeiAIChannel first = session.CreateAIChannel("sim://Dev0/Ai0:2,5", -5, 5, UeiAIChannelInputModeDifferential);
     assertEquals("sim://Dev0/Ai0", first.GetResourceName());
     assertEquals(-5, first.GetMinimum());
@@ -107,7 +97,7 @@ class SessionTest {
 
   @Test
   void createRejectsResourcesTheSessionCannotHold() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     assertFails(BRANORIO_BAD_RESOURCE_STRING_ERROR, () -> session.CreateDIChannel("sim://Dev0/Di0-1"));
     assertFails(BRANORIO_DEVICE_INVALID_ERROR, () -> session.CreateDIChannel("sim://Dev3/Di0"));
     assertFails(BRANORIO_CHANNEL_INVALID_ERROR, () -> session.CreateDIChannel("sim://Dev1/Di0"));
@@ -122,7 +112,7 @@ class SessionTest {
 
   @Test
   void channelsReadBackTheirConstructorArguments() throws CUeiException {
-    CUeiTCChannel tc = session().CreateTCChannel("sim://Dev0/Ai1", 0, 500, UeiThermocoupleTypeJ,
+    CUeiTCChannel tc = new CUeiSession().CreateTCChannel("sim://Dev0/Ai1", 0, 500, UeiThermocoupleTypeJ,
         UeiTemperatureScaleKelvin, UeiCJCTypeConstant, 21.5, "sim://Dev0/Ai2", UeiAIChannelInputModeSingleEnded);
     assertEquals(UeiThermocoupleTypeJ, tc.GetThermocoupleType());
     assertEquals(UeiTemperatureScaleKelvin, tc.GetTemperatureScale());
@@ -130,44 +120,44 @@ class SessionTest {
     assertEquals(21.5, tc.GetCJCConstant());
     assertEquals("sim://Dev0/Ai2", tc.GetCJCResource());
     assertEquals(500, tc.GetMaximum());
-    CUeiAIVExChannel vex = session().CreateAIVExChannel("sim://Dev0/Ai0", -1, 1,
+    CUeiAIVExChannel vex = new CUeiSession().CreateAIVExChannel("sim://Dev0/Ai0", -1, 1,
         UeiAIChannelInputModeSingleEnded, 5, true, UeiSensorHalfBridge);
     assertEquals(5, vex.GetExcitationVoltage());
     assertTrue(vex.GetScalingWithExcitation());
     assertEquals(UeiSensorHalfBridge, vex.GetBridgeType());
-    CUeiCOChannel co = session().CreateCOChannel("sim://Dev0/Co3", UeiCounterModeGeneratePulse, 0, 0, 7, 9, 0, 4);
+    CUeiCOChannel co = new CUeiSession().CreateCOChannel("sim://Dev0/Co3", UeiCounterModeGeneratePulse, 0, 0, 7, 9, 0, 4);
     assertEquals(UeiCounterModeGeneratePulse, co.GetCounterMode());
     assertEquals(7, co.GetTick1());
     assertEquals(9, co.GetTick2());
     assertEquals(4, co.GetTimebaseDivider());
-    CUeiCIChannel ci = session().CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeMeasurePeriod, 0, 0, 0, 2);
+    CUeiCIChannel ci = new CUeiSession().CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeMeasurePeriod, 0, 0, 0, 2);
     assertEquals(UeiCounterModeMeasurePeriod, ci.GetCounterMode());
     assertEquals(2, ci.GetTimebaseDivider());
-    CUeiSerialPort com = session().CreateSerialPort("sim://Dev1/Com2", UeiSerialBitsPerSecond57600,
+    CUeiSerialPort com = new CUeiSession().CreateSerialPort("sim://Dev1/Com2", UeiSerialBitsPerSecond57600,
         UeiSerialDataBits7, UeiSerialStopBits2, UeiSerialParityEven, 0);
     assertEquals(UeiSerialBitsPerSecond57600, com.GetSpeed());
     assertEquals(UeiSerialDataBits7, com.GetDataBits());
     assertEquals(UeiSerialStopBits2, com.GetStopBits());
     assertEquals(UeiSerialParityEven, com.GetParity());
-    CUeiCANPort can = session().CreateCANPort("sim://Dev1/Can0", UeiCANBitsPerSecond250K,
+    CUeiCANPort can = new CUeiSession().CreateCANPort("sim://Dev1/Can0", UeiCANBitsPerSecond250K,
         UeiCANFrameExtended, UeiCANPortModePassive, 0x120, 0x7F0);
     assertEquals(UeiCANFrameExtended, can.GetFrameFormat());
     assertEquals(UeiCANPortModePassive, can.GetMode());
     assertEquals(0x120, can.GetAcceptanceCode());
     assertEquals(0x7F0, can.GetAcceptanceMask());
-    CUeiARINCInputPort in = session().CreateARINCInputPort("sim://Dev1/ArincIn1", UeiARINCBitsPerSecond12500,
+    CUeiARINCInputPort in = new CUeiSession().CreateARINCInputPort("sim://Dev1/ArincIn1", UeiARINCBitsPerSecond12500,
         UeiARINCParityEven, false, 0);
     assertEquals(UeiARINCBitsPerSecond12500, in.GetSpeed());
     assertEquals(UeiARINCParityEven, in.GetParity());
-    CUeiDOProtectedChannel limited = session().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, true, 1.5);
+    CUeiDOProtectedChannel limited = new CUeiSession().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, true, 1.5);
     assertEquals(1.5, limited.GetOverCurrentLimit());
-    CUeiDOProtectedChannel unlimited = session().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, false, 1.5);
+    CUeiDOProtectedChannel unlimited = new CUeiSession().CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0, false, 1.5);
     assertTrue(unlimited.GetOverCurrentLimit() != 1.5);
   }
 
   @Test
   void timingAndTriggersShowInTheSession() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.CreateAOChannel("sim://Dev0/Ao0:1", -10, 10);
     session.ConfigureTimingForBufferedIO(UeiTimingDurationSingleShot, 100, 2000.0,
         UeiTimingClockSourceInternal, UeiTimingClockSourceExternal);
@@ -205,7 +195,7 @@ class SessionTest {
 
   @Test
   void sessionLoadsFromXml() throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.LoadFromXml("<session><channel resource=\"sim://Dev0/Ai0:1\" min=\"-5\" max=\"5\"/>"
         + "<timing scans=\"100\" rate=\"1000\"/></session>");
     assertEquals(2, session.GetNumberOfChannels());
@@ -214,7 +204,7 @@ class SessionTest {
     assertEquals(UeiTimingModeBufferedIO, session.GetTiming().GetMode());
     assertEquals(1000.0, session.GetTiming().GetScanClockRate());
     assertEquals(100, session.GetDataStream().GetNumberOfScans());
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     out.CreateAOChannel("sim://Dev0/Ao1", -10, 10);
     new CUeiAnalogScaledWriter(out.GetDataStream()).WriteSingleScan(new double[] {7});
     double[] read = new double[2];
@@ -234,7 +224,7 @@ class SessionTest {
 
   @Test
   void customPropertiesAndListsCopyThroughTheAddressGiven() throws Exception {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     assertFails(BRANORIO_ATTRIBUTE_INVALID_ERROR, () -> session.GetCustomProperty("Colour", 4, null));
     assertFails(BRANORIO_BAD_PARAMETER_ERROR, () -> session.SetCustomProperty("Timeout", 4, null));
     CUeiDevice mio = CUeiDeviceEnumerator.GetDeviceFromResource("sim://Dev0");
@@ -256,5 +246,61 @@ class SessionTest {
     } finally {
       memory.freeMemory(address);
     }
+  }
+
+  /** Hands owner back, watched through a weak reference; the caller keeps no other reference. */
+  private static <T> T watched(List<WeakReference<Object>> owners, T owner) {
+    owners.add(new WeakReference<>(owner));
+    return owner;
+  }
+
+  private static CUeiSession inputs(String resource) throws CUeiException {
+    CUeiSession session = new CUeiSession();
+    session.CreateAIChannel(resource, -10, 10, UeiAIChannelInputModeSingleEnded);
+    return session;
+  }
+
+  private static CUeiARINCInputPort filtering() throws CUeiException {
+    CUeiARINCInputPort port = new CUeiSession().CreateARINCInputPort("sim://Dev1/ArincIn0",
+        UeiARINCBitsPerSecond100000, UeiARINCParityOdd, false, 0);
+    port.AddFilterEntry(new tUeiARINCFilterEntry());
+    return port;
+  }
+
+  private static CUeiARINCOutputPort scheduling() throws CUeiException {
+    CUeiARINCOutputPort port = new CUeiSession().CreateARINCOutputPort("sim://Dev1/ArincOut0",
+        UeiARINCBitsPerSecond100000, UeiARINCParityOdd);
+    port.AddSchedulerEntry(new tUeiARINCSchedulerEntry());
+    return port;
+  }
+
+  @Test
+  void ownersStayAliveWhileWhatTheyHandedOutIsInUse() throws CUeiException {
+    List<WeakReference<Object>> owners = new ArrayList<>();
+    CUeiAIChannel created = watched(owners, new CUeiSession())
+        .CreateAIChannel("sim://Dev0/Ai4", -2, 2, UeiAIChannelInputModeSingleEnded);
+    CUeiChannel listed = watched(owners, inputs("sim://Dev0/Ai5")).GetChannel(0);
+    CUeiTiming timing = watched(owners, inputs("sim://Dev0/Ai6")).GetTiming();
+    CUeiTrigger trigger = watched(owners, inputs("sim://Dev0/Ai7")).GetStopTrigger();
+    CUeiAnalogScaledReader reader =
+        new CUeiAnalogScaledReader(watched(owners, inputs("sim://Dev0/Ai8")).GetDataStream());
+    tUeiARINCFilterEntry filter = watched(owners, filtering()).GetFilterEntry(0);
+    tUeiARINCSchedulerEntry scheduled = watched(owners, scheduling()).GetSchedulerEntry(0);
+    tUeiARINCFrame frame = watched(owners, new tUeiARINCSchedulerEntry()).getScheduledFrame();
+    for (int i = 0; i < 3; i++) {
+      System.gc();
+      System.runFinalization();
+    }
+    for (int i = 0; i < owners.size(); i++) {
+      assertNotNull(owners.get(i).get(), "owner " + i + " was collected while what it handed out is in use");
+    }
+    assertEquals(-2, created.GetMinimum());
+    assertEquals("sim://Dev0/Ai5", listed.GetResourceName());
+    assertEquals(UeiTimingModeSimpleIO, timing.GetMode());
+    assertEquals(UeiTriggerActionStopSession, trigger.GetAction());
+    reader.ReadSingleScan(new double[1]);
+    filter.setLabel(1);
+    scheduled.setDelay(1);
+    frame.setLabel(1);
   }
 }

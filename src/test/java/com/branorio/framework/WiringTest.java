@@ -2,7 +2,6 @@ package com.branorio.framework;
 
 import static com.branorio.framework.BranoRio.*;
 import static com.branorio.framework.SessionTest.assertFails;
-import static com.branorio.framework.SessionTest.session;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -16,13 +15,13 @@ class WiringTest {
   }
 
   private static CUeiSession ao(String channels, double min, double max) throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.CreateAOChannel(channels, min, max);
     return session;
   }
 
   private static CUeiSession ai(String channels, double min, double max) throws CUeiException {
-    CUeiSession session = session();
+    CUeiSession session = new CUeiSession();
     session.CreateAIChannel(channels, min, max, UeiAIChannelInputModeSingleEnded);
     return session;
   }
@@ -77,7 +76,7 @@ class WiringTest {
   @Test
   void thermocoupleAndExcitationChannelsScaleTheLineVoltage() throws CUeiException {
     new CUeiAnalogScaledWriter(ao("sim://Dev0/Ao3", -10, 10).GetDataStream()).WriteSingleScan(new double[] {0.041});
-    CUeiSession tc = session();
+    CUeiSession tc = new CUeiSession();
     CUeiTCChannel k = tc.CreateTCChannel("sim://Dev0/Ai3", 0, 1000, UeiThermocoupleTypeK,
         UeiTemperatureScaleCelsius, UeiCJCTypeBuiltIn, 0, "", UeiAIChannelInputModeSingleEnded);
     assertEquals(1025, readScaled(tc, 1)[0], 1e-9, "25 °C + 0.041 V / 41 µV/°C");
@@ -94,7 +93,7 @@ class WiringTest {
     k.SetTemperatureScale(UeiTemperatureScaleCelsius);
     assertEquals(0.041 / 52e-6, readScaled(tc, 1)[0], 1e-9);
 
-    CUeiSession bridge = session();
+    CUeiSession bridge = new CUeiSession();
     CUeiAIVExChannel vex = bridge.CreateAIVExChannel("sim://Dev0/Ai3", -10, 10,
         UeiAIChannelInputModeSingleEnded, 8.2, true, UeiSensorFullBridge);
     vex.SetGainAdjustementFactor(2);
@@ -106,10 +105,10 @@ class WiringTest {
 
   @Test
   void digitalOutputPortsReadBackOnInputPorts() throws CUeiException {
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     out.CreateDOChannel("sim://Dev0/Do0:1");
     new CUeiDigitalWriter(out.GetDataStream()).WriteSingleScan(new int[] {0xF0F0, 0x80000001});
-    CUeiSession in = session();
+    CUeiSession in = new CUeiSession();
     in.CreateDIChannel("sim://Dev0/Di0:1");
     long[] words = new long[2];
     new CUeiDigitalReader(in.GetDataStream()).ReadSingleScan(words);
@@ -121,7 +120,7 @@ class WiringTest {
 
   @Test
   void protectedOutputsReportLinesOutsideTheirCurrentLimits() throws CUeiException {
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     CUeiDOProtectedChannel port = out.CreateDOProtectedChannel("sim://Dev0/Do1", 0, 1, 0b1111, true, 0.25);
     port.SetUnderCurrentLimit(0.2);
     assertEquals(0b1100, port.GetOverCurrentDetectedMask(), "lines 2 and 3 draw 0.3 and 0.4 A");
@@ -133,11 +132,11 @@ class WiringTest {
 
   @Test
   void counterInputsMeasureTheirCounterOutputs() throws CUeiException {
-    CUeiSession in = session();
+    CUeiSession in = new CUeiSession();
     in.CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeCountEvents, 0, 0, 0, 1);
     in.CreateCIChannel("sim://Dev0/Ci1", UeiCounterModeMeasurePeriod, 0, 0, 0, 1);
     in.CreateCIChannel("sim://Dev0/Ci1", UeiCounterModeMeasurePulseWidth, 0, 0, 0, 1);
-    CUeiSession out = session();
+    CUeiSession out = new CUeiSession();
     out.CreateCOChannel("sim://Dev0/Co0:1", UeiCounterModeGeneratePulseTrain, 0, 0, 3, 5, 0, 1);
     CUeiCounterWriter writer = new CUeiCounterWriter(out.GetDataStream());
     writer.WriteSingleScan(new int[] {10, 4});
@@ -146,7 +145,7 @@ class WiringTest {
     new CUeiCounterReader(in.GetDataStream()).ReadSingleScan(read);
     assertArrayEquals(new int[] {13, 8, 3}, read);
 
-    CUeiSession late = session();
+    CUeiSession late = new CUeiSession();
     late.CreateCIChannel("sim://Dev0/Ci0", UeiCounterModeCountEvents, 0, 0, 0, 1);
     writer.WriteSingleScan(new int[] {6, 0});
     late.GetDataStream().ReadRawData(1, read);
@@ -171,7 +170,7 @@ class WiringTest {
   @Test
   void readersAndWritersOfTheWrongKindOrBufferFail() throws CUeiException {
     CUeiSession out = ao("sim://Dev0/Ao0:1", -10, 10);
-    CUeiSession in = session();
+    CUeiSession in = new CUeiSession();
     in.CreateDIChannel("sim://Dev0/Di0");
     assertFails(BRANORIO_WRONG_DATA_TYPE_ERROR, () -> readScaled(out, 2));
     assertFails(BRANORIO_WRONG_DATA_TYPE_ERROR, () -> new CUeiDigitalWriter(in.GetDataStream()).WriteSingleScan(new int[1]));
