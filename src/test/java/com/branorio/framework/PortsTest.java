@@ -128,12 +128,12 @@ class PortsTest {
         () -> new CUeiCANWriter(passive.GetDataStream()).Write(new tUeiCANFrame[] {frame(1)}));
   }
 
-  private static CUeiARINCInputPort arincIn(CUeiSession session, int port) throws CUeiException {
+  static CUeiARINCInputPort arincIn(CUeiSession session, int port) throws CUeiException {
     return session.CreateARINCInputPort("sim://Dev1/ArincIn" + port, UeiARINCBitsPerSecond100000,
         UeiARINCParityOdd, false, 0);
   }
 
-  private static CUeiARINCOutputPort arincOut(CUeiSession session, int port, boolean loopback) throws CUeiException {
+  static CUeiARINCOutputPort arincOut(CUeiSession session, int port, boolean loopback) throws CUeiException {
     CUeiARINCOutputPort out = session.CreateARINCOutputPort("sim://Dev1/ArincOut" + port,
         UeiARINCBitsPerSecond100000, UeiARINCParityOdd);
     out.EnableLoopback(loopback);

@@ -1,6 +1,9 @@
 package com.branorio.framework;
 
 import static com.branorio.framework.BranoRio.*;
+import static com.branorio.framework.PortsTest.arincIn;
+import static com.branorio.framework.PortsTest.arincOut;
+import static com.branorio.framework.WiringTest.ai;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -254,22 +257,14 @@ class SessionTest {
     return owner;
   }
 
-  private static CUeiSession inputs(String resource) throws CUeiException {
-    CUeiSession session = new CUeiSession();
-    session.CreateAIChannel(resource, -10, 10, UeiAIChannelInputModeSingleEnded);
-    return session;
-  }
-
   private static CUeiARINCInputPort filtering() throws CUeiException {
-    CUeiARINCInputPort port = new CUeiSession().CreateARINCInputPort("sim://Dev1/ArincIn0",
-        UeiARINCBitsPerSecond100000, UeiARINCParityOdd, false, 0);
+    CUeiARINCInputPort port = arincIn(new CUeiSession(), 0);
     port.AddFilterEntry(new tUeiARINCFilterEntry());
     return port;
   }
 
   private static CUeiARINCOutputPort scheduling() throws CUeiException {
-    CUeiARINCOutputPort port = new CUeiSession().CreateARINCOutputPort("sim://Dev1/ArincOut0",
-        UeiARINCBitsPerSecond100000, UeiARINCParityOdd);
+    CUeiARINCOutputPort port = arincOut(new CUeiSession(), 0, false);
     port.AddSchedulerEntry(new tUeiARINCSchedulerEntry());
     return port;
   }
@@ -279,11 +274,11 @@ class SessionTest {
     List<WeakReference<Object>> owners = new ArrayList<>();
     CUeiAIChannel created = watched(owners, new CUeiSession())
         .CreateAIChannel("sim://Dev0/Ai4", -2, 2, UeiAIChannelInputModeSingleEnded);
-    CUeiChannel listed = watched(owners, inputs("sim://Dev0/Ai5")).GetChannel(0);
-    CUeiTiming timing = watched(owners, inputs("sim://Dev0/Ai6")).GetTiming();
-    CUeiTrigger trigger = watched(owners, inputs("sim://Dev0/Ai7")).GetStopTrigger();
+    CUeiChannel listed = watched(owners, ai("sim://Dev0/Ai5", -10, 10)).GetChannel(0);
+    CUeiTiming timing = watched(owners, ai("sim://Dev0/Ai6", -10, 10)).GetTiming();
+    CUeiTrigger trigger = watched(owners, ai("sim://Dev0/Ai7", -10, 10)).GetStopTrigger();
     CUeiAnalogScaledReader reader =
-        new CUeiAnalogScaledReader(watched(owners, inputs("sim://Dev0/Ai8")).GetDataStream());
+        new CUeiAnalogScaledReader(watched(owners, ai("sim://Dev0/Ai8", -10, 10)).GetDataStream());
     tUeiARINCFilterEntry filter = watched(owners, filtering()).GetFilterEntry(0);
     tUeiARINCSchedulerEntry scheduled = watched(owners, scheduling()).GetSchedulerEntry(0);
     tUeiARINCFrame frame = watched(owners, new tUeiARINCSchedulerEntry()).getScheduledFrame();

@@ -20,7 +20,7 @@ class WiringTest {
     return session;
   }
 
-  private static CUeiSession ai(String channels, double min, double max) throws CUeiException {
+  static CUeiSession ai(String channels, double min, double max) throws CUeiException {
     CUeiSession session = new CUeiSession();
     session.CreateAIChannel(channels, min, max, UeiAIChannelInputModeSingleEnded);
     return session;
