@@ -206,73 +206,31 @@ public class CUeiSession {
     BranoRioJNI.CUeiSession_AddEventListener(this.swigCPtr, IUeiEventListener.getCPtr(lsnr));
   }
   
-  
-
-
-
-
-
-public void Start() throws CUeiException
+  public void Start() throws CUeiException
   {
-
-
-
-
-
     BranoRioJNI.CUeiSession_Start(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public boolean IsRunning() throws CUeiException
   {
     return BranoRioJNI.CUeiSession_IsRunning(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public boolean WaitUntilDone(int timeout) throws CUeiException
   {
     return BranoRioJNI.CUeiSession_WaitUntilDone(this.swigCPtr, timeout);
   }
   
-
-
-
-
-
-
   public void Stop() throws CUeiException
   {
     BranoRioJNI.CUeiSession_Stop(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void CleanUp() throws CUeiException
   {
     BranoRioJNI.CUeiSession_CleanUp(this.swigCPtr);
   }
   
-
-
-
-
-
-
   /**
    * Accessors return null for a zero pointer and otherwise a non-owning wrapper.
    */
@@ -282,74 +240,35 @@ public void Start() throws CUeiException
     return rc == 0L ? null : new CUeiDevice(rc, false);
   }
   
-
-
-
-
-
-
   public CUeiTiming GetTiming() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetTiming(this.swigCPtr);
     return rc == 0L ? null : new CUeiTiming(rc, this);
   }
   
-
-
-
-
-
-
   public CUeiDataStream GetDataStream() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetDataStream(this.swigCPtr);
     return rc == 0L ? null : new CUeiDataStream(rc, this);
   }
   
-
-
-
-
-
-
   public CUeiTrigger GetStartTrigger() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetStartTrigger(this.swigCPtr);
     return rc == 0L ? null : new CUeiTrigger(rc, this);
   }
   
-
-
-
-
-
-
   public CUeiTrigger GetStopTrigger() throws CUeiException
   {
     long rc = BranoRioJNI.CUeiSession_GetStopTrigger(this.swigCPtr);
     return rc == 0L ? null : new CUeiTrigger(rc, this);
   }
   
-
-
-
-
-
-
-
   public int GetNumberOfChannels() throws CUeiException
   {
     return BranoRioJNI.CUeiSession_GetNumberOfChannels(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
   /**
    * The index is forwarded without a range check. GetNumberOfChannels gives the count to stay
    * within.
@@ -360,13 +279,6 @@ public void Start() throws CUeiException
     return rc == 0L ? null : owned(new CUeiChannel(rc, false));
   }
   
-
-
-
-
-
-
-
   /**
    * Only the raw address of value crosses over, and a null wrapper becomes 0L. No size travels
    * with it at this level.
@@ -376,13 +288,6 @@ public void Start() throws CUeiException
     BranoRioJNI.CUeiSession_SetCustomProperty(this.swigCPtr, propertyId, id, SWIGTYPE_p_void.getCPtr(value));
   }
   
-
-
-
-
-
-
-
   /**
    * bufferSize is passed along with the raw address. The wrapper does not check it against
    * whatever value points to.
@@ -392,14 +297,12 @@ public void Start() throws CUeiException
     BranoRioJNI.CUeiSession_GetCustomProperty(this.swigCPtr, propertyId, bufferSize, SWIGTYPE_p_void.getCPtr(value));
   }
   
-
   public int GetType()
     throws CUeiException
   {
     return BranoRioJNI.CUeiSession_GetType(this.swigCPtr);
   }
   
-
   public void LoadFromXml(String xml)
     throws CUeiException
   {

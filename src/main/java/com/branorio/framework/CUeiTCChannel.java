@@ -44,72 +44,54 @@ public class CUeiTCChannel extends CUeiAIChannel {
     return BranoRioJNI.CUeiTCChannel_GetThermocoupleType(this.swigCPtr);
   }
   
-
-
   public void SetThermocoupleType(int type)
     throws CUeiException
   {
     BranoRioJNI.CUeiTCChannel_SetThermocoupleType(this.swigCPtr, type);
   }
   
-
-
   public int GetTemperatureScale()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTCChannel_GetTemperatureScale(this.swigCPtr);
   }
   
-
-
   public void SetTemperatureScale(int temperatureScale)
     throws CUeiException
   {
     BranoRioJNI.CUeiTCChannel_SetTemperatureScale(this.swigCPtr, temperatureScale);
   }
   
-
-
   public int GetCJCType()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTCChannel_GetCJCType(this.swigCPtr);
   }
   
-
-
   public void SetCJCType(int cjcType)
     throws CUeiException
   {
     BranoRioJNI.CUeiTCChannel_SetCJCType(this.swigCPtr, cjcType);
   }
   
-
-
   public String GetCJCResource()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTCChannel_GetCJCResource(this.swigCPtr);
   }
   
-
-
   public void SetCJCResource(String resource)
     throws CUeiException
   {
     BranoRioJNI.CUeiTCChannel_SetCJCResource(this.swigCPtr, resource);
   }
   
-
-
   public double GetCJCConstant()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTCChannel_GetCJCConstant(this.swigCPtr);
   }
   
-
-
   public void SetCJCConstant(double value)
     throws CUeiException
   {

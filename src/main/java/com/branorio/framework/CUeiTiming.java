@@ -50,15 +50,6 @@ public class CUeiTiming {
     this(BranoRioJNI.new_CUeiTiming(), true);
   }
   
-
-
-
-
-
-
-
-
-
   /**
    * Every getter and setter here passes the current pointer straight through. After delete() that
    * pointer is 0L, and the Java side does not check it.
@@ -69,261 +60,114 @@ public class CUeiTiming {
     return BranoRioJNI.CUeiTiming_GetMode(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
-
   public void SetMode(int mode)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetMode(this.swigCPtr, mode);
   }
   
-
-
-
-
-
-
-
-
-
-
   public int GetConvertClockSource()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockSource(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
-
-
   public void SetConvertClockSource(int source)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetConvertClockSource(this.swigCPtr, source);
   }
   
-
-
-
-
-
-
-
-
-
-
   public int GetScanClockSource()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetScanClockSource(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
-
-
   public void SetScanClockSource(int source)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetScanClockSource(this.swigCPtr, source);
   }
   
-
-
-
-
-
-
-
   public double GetConvertClockRate()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockRate(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetConvertClockRate(double rate)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetConvertClockRate(this.swigCPtr, rate);
   }
   
-
-
-
-
-
-
-
   public double GetScanClockRate()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetScanClockRate(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetScanClockRate(double rate)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetScanClockRate(this.swigCPtr, rate);
   }
   
-
-
-
-
-
-
-
   public int GetConvertClockEdge()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockEdge(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetConvertClockEdge(int edge)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetConvertClockEdge(this.swigCPtr, edge);
   }
   
-
-
-
-
-
-
-
   public int GetScanClockEdge()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetScanClockEdge(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetScanClockEdge(int edge)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetScanClockEdge(this.swigCPtr, edge);
   }
   
-
-
-
-
-
-
-
   public int GetDuration()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetDuration(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetDuration(int duration)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetDuration(this.swigCPtr, duration);
   }
   
-
-
-
-
-
-
-
   public int GetScanClockTimebaseDivisor()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetScanClockTimebaseDivisor(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetScanClockTimebaseDivisor(int divisor)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetScanClockTimebaseDivisor(this.swigCPtr, divisor);
   }
   
-
-
-
-
-
-
-
   public int GetConvertClockTimebaseDivisor()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockTimebaseDivisor(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetConvertClockTimebaseDivisor(int divisor)
     throws CUeiException
   {
@@ -339,54 +183,27 @@ public class CUeiTiming {
     return BranoRioJNI.CUeiTiming_GetScanClockTimebaseDividingCounter(this.swigCPtr);
   }
   
-
-
-
-
   public void SetScanClockTimebaseDividingCounter(int divisor) throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetScanClockTimebaseDividingCounter(this.swigCPtr, divisor);
   }
   
-
-
-
   public int GetConvertClockTimebaseDividingCounter() throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockTimebaseDividingCounter(this.swigCPtr);
   }
   
-
-
-
-
   public void SetConvertClockTimebaseDividingCounter(int divisor) throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetConvertClockTimebaseDividingCounter(this.swigCPtr, divisor);
   }
   
-
-
-
-
-
-
-
-
   public String GetScanClockSourceSignal()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetScanClockSourceSignal(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
   /**
    * The signal name is passed unchanged, and any null value goes straight to the native call.
    */
@@ -396,54 +213,24 @@ public class CUeiTiming {
     BranoRioJNI.CUeiTiming_SetScanClockSourceSignal(this.swigCPtr, signal);
   }
   
-
-
-
-
-
-
-
-
   public String GetConvertClockSourceSignal()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetConvertClockSourceSignal(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
-
   public void SetConvertClockSourceSignal(String signal)
     throws CUeiException
   {
     BranoRioJNI.CUeiTiming_SetConvertClockSourceSignal(this.swigCPtr, signal);
   }
   
-
-
-
-
-
-
-
   public int GetTimeout()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTiming_GetTimeout(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   /**
    * The timeout is forwarded as an int with no range check on this side.
    */

@@ -50,242 +50,120 @@ public class CUeiTrigger {
     this(BranoRioJNI.new_CUeiTrigger(), true);
   }
   
-
-
-
-
-
-
   public int GetTriggerSource()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetTriggerSource(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetTriggerSource(int triggerSource)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetTriggerSource(this.swigCPtr, triggerSource);
   }
   
-
-
-
-
-
-
   public int GetDigitalEdge()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetDigitalEdge(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetDigitalEdge(int edge)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetDigitalEdge(this.swigCPtr, edge);
   }
   
-
-
-
-
-
-
   public String GetSourceSignal()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetSourceSignal(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetSourceSignal(String signal)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetSourceSignal(this.swigCPtr, signal);
   }
   
-
-
-
-
-
-
   public String GetDestinationSignal()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetDestinationSignal(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetDestinationSignal(String signal)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetDestinationSignal(this.swigCPtr, signal);
   }
   
-
-
-
-
-
-
-
   public int GetAction()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetAction(this.swigCPtr);
   }
   
-
-
-
-
-
-
-
   public void SetAction(int action)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetAction(this.swigCPtr, action);
   }
   
-
-
-
-
-
-
   public int GetCondition()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetCondition(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetCondition(int condition)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetCondition(this.swigCPtr, condition);
   }
   
-
-
-
-
-
-
   public int GetChannel()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetChannel(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetChannel(int channel)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetChannel(this.swigCPtr, channel);
   }
   
-
-
-
-
-
-
   public double GetLevel()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetLevel(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetLevel(double level)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetLevel(this.swigCPtr, level);
   }
   
-
-
-
-
-
-
   public double GetHysteresis()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetHysteresis(this.swigCPtr);
   }
   
-
-
-
-
-
-
   public void SetHysteresis(double hysteresis)
     throws CUeiException
   {
     BranoRioJNI.CUeiTrigger_SetHysteresis(this.swigCPtr, hysteresis);
   }
   
-
-
-
-
-
-
   public int GetNumberOfPreTriggerScans()
     throws CUeiException
   {
     return BranoRioJNI.CUeiTrigger_GetNumberOfPreTriggerScans(this.swigCPtr);
   }
   
-
-
-
-
-
-
   /**
    * The scan count is forwarded unchecked, so negative values reach the native call unchanged.
    */
@@ -295,13 +173,6 @@ public class CUeiTrigger {
     BranoRioJNI.CUeiTrigger_SetNumberOfPreTriggerScans(this.swigCPtr, scans);
   }
   
-
-
-
-
-
-
-
   /**
    * Only the pointer is passed. After delete() it is 0L, and the Java side does not stop the call.
    */

@@ -30,9 +30,6 @@ public class IUeiEventListener {
     this.swigCPtr = 0L;
   }
   
-
-
-
   /**
    * Forwards to the native listener. A null eventData becomes 0L.
    */
