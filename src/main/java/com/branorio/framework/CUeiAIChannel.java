@@ -6,8 +6,7 @@ package com.branorio.framework;
  */
 public class CUeiAIChannel extends CUeiChannel {
   private long nativePointer;
-  protected
-  CUeiAIChannel(long pointer, boolean ownsMemory) {
+  protected CUeiAIChannel(long pointer, boolean ownsMemory) {
     // The base class gets the upcast address and this class keeps the original one. The two may
     // differ, so each level calls native code with its own pointer.
     super(BranoRioJNI.SWIGCUeiAIChannelUpcast(pointer), ownsMemory);
@@ -28,7 +27,7 @@ public class CUeiAIChannel extends CUeiChannel {
         // Ownership is cleared before the native free, so a second delete, for example from
         // finalize, frees nothing. super.delete then sees the flag already false.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAIChannel(nativePointer);
+        BranoRioJNI.delete_CUeiAIChannel(nativePointer);
       }
       nativePointer = 0;
     }

@@ -6,8 +6,7 @@ package com.branorio.framework;
  */
 public class CUeiAIVExChannel extends CUeiAIChannel {
   private long nativePointer;
-  protected
-  CUeiAIVExChannel(long pointer, boolean ownsMemory) {
+  protected CUeiAIVExChannel(long pointer, boolean ownsMemory) {
     // The parent keeps the upcast address and this field keeps the derived one. Calls below must
     // use this field, not the parent's pointer.
     super(BranoRioJNI.SWIGCUeiAIVExChannelUpcast(pointer), ownsMemory);
@@ -28,7 +27,7 @@ public class CUeiAIVExChannel extends CUeiAIChannel {
         // Clearing the flag first makes CUeiAIChannel.delete, reached through super.delete, skip
         // its own native free. Only the derived destructor runs.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAIVExChannel(nativePointer);
+        BranoRioJNI.delete_CUeiAIVExChannel(nativePointer);
       }
       // After this, every accessor below passes pointer 0 to native code.
       nativePointer = 0;

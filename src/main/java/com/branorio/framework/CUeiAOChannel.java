@@ -6,8 +6,7 @@ package com.branorio.framework;
  */
 public class CUeiAOChannel extends CUeiChannel {
   private long nativePointer;
-  protected
-  CUeiAOChannel(long pointer, boolean ownsMemory) {
+  protected CUeiAOChannel(long pointer, boolean ownsMemory) {
     super(BranoRioJNI.SWIGCUeiAOChannelUpcast(pointer), ownsMemory);
     this.nativePointer = pointer;
   }
@@ -25,7 +24,7 @@ public class CUeiAOChannel extends CUeiChannel {
       if(swigCMemOwn) {
         // The flag is cleared before the free so a repeated delete or finalize cannot free twice.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAOChannel(nativePointer);
+        BranoRioJNI.delete_CUeiAOChannel(nativePointer);
       }
       nativePointer = 0;
     }

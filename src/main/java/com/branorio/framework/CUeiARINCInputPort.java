@@ -6,8 +6,7 @@ package com.branorio.framework;
  */
 public class CUeiARINCInputPort extends CUeiChannel {
   private long nativePointer;
-  protected
-  CUeiARINCInputPort(long pointer, boolean ownsMemory) {
+  protected CUeiARINCInputPort(long pointer, boolean ownsMemory) {
     super(BranoRioJNI.SWIGCUeiARINCInputPortUpcast(pointer), ownsMemory);
     this.nativePointer = pointer;
   }
@@ -26,7 +25,7 @@ public class CUeiARINCInputPort extends CUeiChannel {
         // The flag is cleared before the free, so the superclass delete and any later call skip a
         // second free.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiARINCInputPort(nativePointer);
+        BranoRioJNI.delete_CUeiARINCInputPort(nativePointer);
       }
       nativePointer = 0;
     }

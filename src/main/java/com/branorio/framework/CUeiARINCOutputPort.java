@@ -6,8 +6,7 @@ package com.branorio.framework;
  */
 public class CUeiARINCOutputPort extends CUeiChannel {
   private long nativePointer;
-  protected
-  CUeiARINCOutputPort(long pointer, boolean ownsMemory) {
+  protected CUeiARINCOutputPort(long pointer, boolean ownsMemory) {
     super(BranoRioJNI.SWIGCUeiARINCOutputPortUpcast(pointer), ownsMemory);
     this.nativePointer = pointer;
   }
@@ -26,7 +25,7 @@ public class CUeiARINCOutputPort extends CUeiChannel {
         // The flag is cleared before the free, so the superclass delete and any later call skip a
         // second free.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiARINCOutputPort(nativePointer);
+        BranoRioJNI.delete_CUeiARINCOutputPort(nativePointer);
       }
       nativePointer = 0;
     }

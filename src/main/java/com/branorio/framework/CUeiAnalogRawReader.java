@@ -31,7 +31,7 @@ public class CUeiAnalogRawReader {
       if(swigCMemOwn) {
         // Clearing the flag before the free keeps a later finalize from freeing again.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAnalogRawReader(nativePointer);
+        BranoRioJNI.delete_CUeiAnalogRawReader(nativePointer);
       }
       nativePointer = 0;
     }

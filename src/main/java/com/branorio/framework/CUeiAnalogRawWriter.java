@@ -31,7 +31,7 @@ public class CUeiAnalogRawWriter {
       if(swigCMemOwn) {
         // Clearing the flag before the free keeps a later finalize from freeing again.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAnalogRawWriter(nativePointer);
+        BranoRioJNI.delete_CUeiAnalogRawWriter(nativePointer);
       }
       nativePointer = 0;
     }

@@ -30,7 +30,7 @@ public class CUeiAnalogScaledReader {
       if(swigCMemOwn) {
         // Clearing the flag before the free keeps a later finalize from freeing again.
         swigCMemOwn = false;
-	BranoRioJNI.delete_CUeiAnalogScaledReader(nativePointer);
+        BranoRioJNI.delete_CUeiAnalogScaledReader(nativePointer);
       }
       nativePointer = 0;
     }
