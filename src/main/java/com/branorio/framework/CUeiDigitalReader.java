@@ -82,8 +82,8 @@ public class CUeiDigitalReader {
     BranoRioJNI.CUeiDigitalReader_ReadMultipleScansAsync__SWIG_1(swigCPtr, scansPerRead, lines);
   }
 
-  public void AddEventListener(IUeiEventListener peer) throws CUeiException {
-    BranoRioJNI.CUeiDigitalReader_AddEventListener(swigCPtr, IUeiEventListener.getCPtr(peer));
+  public void AddEventListener(IUeiEventListener listener) throws CUeiException {
+    BranoRioJNI.CUeiDigitalReader_AddEventListener(swigCPtr, IUeiEventListener.getCPtr(listener));
   }
 
 }

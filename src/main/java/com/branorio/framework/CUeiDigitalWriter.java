@@ -80,8 +80,8 @@ public class CUeiDigitalWriter {
     BranoRioJNI.CUeiDigitalWriter_WriteMultipleScansAsync__SWIG_1(swigCPtr, scansPerWrite, lines);
   }
 
-  public void AddEventListener(IUeiEventListener puels) throws CUeiException {
-    BranoRioJNI.CUeiDigitalWriter_AddEventListener(swigCPtr, IUeiEventListener.getCPtr(puels));
+  public void AddEventListener(IUeiEventListener listener) throws CUeiException {
+    BranoRioJNI.CUeiDigitalWriter_AddEventListener(swigCPtr, IUeiEventListener.getCPtr(listener));
   }
 
 }

@@ -197,13 +197,13 @@ public class CUeiSession {
   }
   
   /**
-   * A null listener is passed as 0L. Only the native address of lsnr is handed over, and this
-   * session keeps no Java reference to it. Nothing here stops lsnr from being garbage-collected
+   * A null listener is passed as 0L. Only its native address is handed over, and this
+   * session keeps no Java reference to it. Nothing here stops it from being garbage-collected
    * while registered, and if it owns its native object, from being deleted as well.
    */
-  public void AddEventListener(IUeiEventListener lsnr) throws CUeiException
+  public void AddEventListener(IUeiEventListener listener) throws CUeiException
   {
-    BranoRioJNI.CUeiSession_AddEventListener(this.swigCPtr, IUeiEventListener.getCPtr(lsnr));
+    BranoRioJNI.CUeiSession_AddEventListener(this.swigCPtr, IUeiEventListener.getCPtr(listener));
   }
   
   public void Start() throws CUeiException
