@@ -128,9 +128,9 @@ public class CUeiSession {
     return rc == 0L ? null : owned(new CUeiSerialPort(rc, false));
   }
   
-  public CUeiCANPort CreateCANPort(String physicalPort, int baudRate, int canVersion, int operationMode, long filter, long whyMask) throws CUeiException
+  public CUeiCANPort CreateCANPort(String physicalPort, int baudRate, int canVersion, int operationMode, long filter, long mask) throws CUeiException
   {
-    long rc = BranoRioJNI.CUeiSession_CreateCANPort(this.swigCPtr, physicalPort, baudRate, canVersion, operationMode, filter, whyMask);
+    long rc = BranoRioJNI.CUeiSession_CreateCANPort(this.swigCPtr, physicalPort, baudRate, canVersion, operationMode, filter, mask);
     return rc == 0L ? null : owned(new CUeiCANPort(rc, false));
   }
   
