@@ -134,15 +134,15 @@ public class CUeiSession {
     return rc == 0L ? null : owned(new CUeiCANPort(rc, false));
   }
   
-  public CUeiARINCInputPort CreateARINCInputPort(String physicalPort, int ariac_rate, int oem_mode, boolean parity_check_option, long why) throws CUeiException
+  public CUeiARINCInputPort CreateARINCInputPort(String physicalPort, int arinc_rate, int oem_mode, boolean parity_check_option, long why) throws CUeiException
   {
-    long rc = BranoRioJNI.CUeiSession_CreateARINCInputPort(this.swigCPtr, physicalPort, ariac_rate, oem_mode, parity_check_option, why);
+    long rc = BranoRioJNI.CUeiSession_CreateARINCInputPort(this.swigCPtr, physicalPort, arinc_rate, oem_mode, parity_check_option, why);
     return rc == 0L ? null : owned(new CUeiARINCInputPort(rc, false));
   }
   
-  public CUeiARINCOutputPort CreateARINCOutputPort(String physicalPort, int ariac_rate, int oemModeOut) throws CUeiException
+  public CUeiARINCOutputPort CreateARINCOutputPort(String physicalPort, int arinc_rate, int oemModeOut) throws CUeiException
   {
-    long rc = BranoRioJNI.CUeiSession_CreateARINCOutputPort(this.swigCPtr, physicalPort, ariac_rate, oemModeOut);
+    long rc = BranoRioJNI.CUeiSession_CreateARINCOutputPort(this.swigCPtr, physicalPort, arinc_rate, oemModeOut);
     return rc == 0L ? null : owned(new CUeiARINCOutputPort(rc, false));
   }
   
