@@ -280,12 +280,12 @@ public class CUeiSession {
   }
   
   /**
-   * Only the raw address of value crosses over, and a null wrapper becomes 0L. No size travels
-   * with it at this level.
+   * Only the raw address of value crosses over, with bufferSize as the number of bytes there. A
+   * null wrapper becomes 0L.
    */
-  public void SetCustomProperty(String propertyId, int id, SWIGTYPE_p_void value) throws CUeiException
+  public void SetCustomProperty(String propertyId, int bufferSize, SWIGTYPE_p_void value) throws CUeiException
   {
-    BranoRioJNI.CUeiSession_SetCustomProperty(this.swigCPtr, propertyId, id, SWIGTYPE_p_void.getCPtr(value));
+    BranoRioJNI.CUeiSession_SetCustomProperty(this.swigCPtr, propertyId, bufferSize, SWIGTYPE_p_void.getCPtr(value));
   }
   
   /**
