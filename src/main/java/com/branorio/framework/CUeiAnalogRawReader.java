@@ -37,11 +37,11 @@ public class CUeiAnalogRawReader {
     }
   }
 
-  public CUeiAnalogRawReader(CUeiDataStream Stream) {
+  public CUeiAnalogRawReader(CUeiDataStream datastream) {
     // A null stream is passed to native code as pointer 0. The reader owns the object created
     // here.
-    this(BranoRioJNI.new_CUeiAnalogRawReader(CUeiDataStream.getCPtr(Stream)), true);
-    stream = Stream;
+    this(BranoRioJNI.new_CUeiAnalogRawReader(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

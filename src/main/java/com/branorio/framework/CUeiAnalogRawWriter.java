@@ -37,10 +37,10 @@ public class CUeiAnalogRawWriter {
     }
   }
 
-  public CUeiAnalogRawWriter(CUeiDataStream Stream) {
+  public CUeiAnalogRawWriter(CUeiDataStream datastream) {
     // A null stream becomes pointer 0. The writer owns the object created here.
-    this(BranoRioJNI.new_CUeiAnalogRawWriter(CUeiDataStream.getCPtr(Stream)), true);
-    stream = Stream;
+    this(BranoRioJNI.new_CUeiAnalogRawWriter(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   /**

@@ -36,10 +36,10 @@ public class CUeiAnalogScaledReader {
     }
   }
 
-  public CUeiAnalogScaledReader(CUeiDataStream Stream) {
+  public CUeiAnalogScaledReader(CUeiDataStream datastream) {
     // A null stream becomes pointer 0. The reader owns the object created here.
-    this(BranoRioJNI.new_CUeiAnalogScaledReader(CUeiDataStream.getCPtr(Stream)), true);
-    stream = Stream;
+    this(BranoRioJNI.new_CUeiAnalogScaledReader(CUeiDataStream.getCPtr(datastream)), true);
+    stream = datastream;
   }
 
   public void ReadSingleScan(double[] buf) throws CUeiException {
