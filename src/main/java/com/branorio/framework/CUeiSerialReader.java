@@ -50,16 +50,16 @@ public class CUeiSerialReader {
   /**
    * bytesRead is passed as the native address it wraps.
    */
-  public void Read(int NumOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
-    BranoRioJNI.CUeiSerialReader_Read(swigCPtr, NumOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
+  public void Read(int numOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
+    BranoRioJNI.CUeiSerialReader_Read(swigCPtr, numOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
   }
 
-  public void ReadAsync(int NumOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
-    BranoRioJNI.CUeiSerialReader_ReadAsync(swigCPtr, NumOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
+  public void ReadAsync(int numOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
+    BranoRioJNI.CUeiSerialReader_ReadAsync(swigCPtr, numOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
   }
 
-  public void ReadLine(int NumOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
-    BranoRioJNI.CUeiSerialReader_ReadLine(swigCPtr, NumOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
+  public void ReadLine(int numOfBytesToRead, String buffer, SWIGTYPE_p_long bytesRead) throws CUeiException {
+    BranoRioJNI.CUeiSerialReader_ReadLine(swigCPtr, numOfBytesToRead, buffer, SWIGTYPE_p_long.getCPtr(bytesRead));
   }
 
   public void AddEventListener(IUeiEventListener eventListener) throws CUeiException {

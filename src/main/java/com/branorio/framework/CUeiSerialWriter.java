@@ -50,16 +50,16 @@ public class CUeiSerialWriter {
   /**
    * bytesWritten crosses as the native address it wraps.
    */
-  public void Write(int NumOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
-    BranoRioJNI.CUeiSerialWriter_Write(swigCPtr, NumOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  public void Write(int numOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_Write(swigCPtr, numOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
   }
 
-  public void WriteAsync(int NumOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
-    BranoRioJNI.CUeiSerialWriter_WriteAsync(swigCPtr, NumOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  public void WriteAsync(int numOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_WriteAsync(swigCPtr, numOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
   }
 
-  public void WriteLine(int NumOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
-    BranoRioJNI.CUeiSerialWriter_WriteLine(swigCPtr, NumOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
+  public void WriteLine(int numOfBytesToWrite, String buffer, SWIGTYPE_p_long bytesWritten) throws CUeiException {
+    BranoRioJNI.CUeiSerialWriter_WriteLine(swigCPtr, numOfBytesToWrite, buffer, SWIGTYPE_p_long.getCPtr(bytesWritten));
   }
 
   public void AddEventListener(IUeiEventListener eventListener) throws CUeiException {
